@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Adds no members, and using it produces deprecation warnings.
+ */
+@Deprecated
+public interface LegacyMediationCallback extends MediationCallback {
+}

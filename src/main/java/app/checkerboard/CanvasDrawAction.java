@@ -1,0 +1,56 @@
+package app.checkerboard;
+
+import common.UnitResult;
+
+import drawing.DrawingScope;
+
+import functions.UnaryFunction;
+
+import geometry.Offsets;
+
+import graphics.AndroidDrawPaint;
+import graphics.DrawCanvas;
+import graphics.DrawPaint;
+import graphics.GraphicsImage;
+
+import lang.Checks;
+import lang.FunctionBase;
+import lang.LongHolder;
+import lang.ObjectHolder;
+
+import metrics.PixelSize;
+
+/**
+ * Draws the stored checkerboard image at the origin, then draws a rectangle over the same area
+ * with the given paint.
+ */
+public final class CanvasDrawAction extends FunctionBase implements UnaryFunction {
+    public final ObjectHolder<GraphicsImage> $bitmapState;
+    public final LongHolder $sizeState;
+    public final DrawPaint $transparentPaint;
+
+    public CanvasDrawAction(ObjectHolder bitmapState, LongHolder sizeState, AndroidDrawPaint transparentPaint) {
+        super(1);
+        this.$bitmapState = bitmapState;
+        this.$sizeState = sizeState;
+        this.$transparentPaint = transparentPaint;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawingScope drawingScope = (DrawingScope) obj;
+        Checks.checkParameter(drawingScope, "$this$Canvas");
+        DrawPaint paint = this.$transparentPaint;
+        DrawCanvas canvas = drawingScope.getContext().getCanvas();
+        GraphicsImage image = this.$bitmapState.value;
+        // Nothing is drawn until a bitmap has been stored for a non-empty size.
+        if (image != null) {
+            canvas.drawImage(image, Offsets.zero, new AndroidDrawPaint());
+            long size = this.$sizeState.value;
+            // The rectangle uses the size recorded together with the bitmap, and goes on top of
+            // the image.
+            canvas.drawRect(0.0f, 0.0f, (int) (size >> 32), PixelSize.height(size), paint);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

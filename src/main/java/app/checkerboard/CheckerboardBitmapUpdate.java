@@ -1,0 +1,89 @@
+package app.checkerboard;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.activity.s_2;
+
+import com.google.android.gms.internal.ads.a1_2;
+
+import common.UnitResult;
+
+import conversion.BitmapConversions;
+
+import functions.UnaryFunction;
+
+import graphics.AndroidDrawCanvas;
+import graphics.AndroidGraphicsImage;
+import graphics.CanvasHolder;
+import graphics.GraphicsImage;
+
+import lang.FunctionBase;
+import lang.LongHolder;
+import lang.ObjectHolder;
+
+import metrics.PixelSize;
+import metrics.ScreenDensity;
+
+/**
+ * For each non-empty size, renders a full checkerboard bitmap of that size into the shared holder
+ * and records the size.
+ */
+public final class CheckerboardBitmapUpdate extends FunctionBase implements UnaryFunction {
+    public final ScreenDensity $density;
+    public final LongHolder $lastHandledSize;
+    public final ObjectHolder<GraphicsImage> $lastHandledSizeBitmap;
+    public final long $primaryColor;
+    public final long $secondaryColor;
+    public final float $tileSize;
+
+    public CheckerboardBitmapUpdate(ScreenDensity density, long primaryColor, long secondaryColor, ObjectHolder<GraphicsImage> bitmapHolder, LongHolder sizeHolder, float tileSize) {
+        super(1);
+        this.$density = density;
+        this.$primaryColor = primaryColor;
+        this.$secondaryColor = secondaryColor;
+        this.$lastHandledSizeBitmap = bitmapHolder;
+        this.$lastHandledSize = sizeHolder;
+        this.$tileSize = tileSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long packedSize = ((PixelSize) obj).packedValue;
+        PixelSize size = new PixelSize(packedSize);
+        // The upper 32 bits hold the width; empty sizes are skipped
+        if (((int) (packedSize >> 32)) == 0 || PixelSize.height(packedSize) == 0) {
+            // A zero width or height leaves both the held bitmap and the recorded size untouched.
+            size = null;
+        }
+        if (size == null) {
+            return UnitResult.INSTANCE;
+        }
+        // The tile size is converted to pixels with the current density before it is drawn.
+        float tileSizePx = this.$density.toPixels(this.$tileSize);
+        CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(tileSizePx, this.$primaryColor, this.$secondaryColor);
+        ObjectHolder<GraphicsImage> bitmapHolder = this.$lastHandledSizeBitmap;
+        GraphicsImage previousImage = bitmapHolder.value;
+        // The old bitmap is recycled before it is replaced, so nothing may draw the old image
+        // afterwards.
+        if (previousImage != null) {
+            Bitmap previousBitmap = BitmapConversions.toBitmap(previousImage);
+            if (previousBitmap != null) {
+                previousBitmap.recycle();
+            }
+        }
+        long newSize = size.packedValue;
+        // The width sits in the upper 32 bits, so packing (100L << 32) | 50 gives a width of 100.
+        int width = (int) (newSize >> 32);
+        int height = PixelSize.height(newSize);
+        AndroidGraphicsImage image = s_2.e(width, height, 24);
+        AndroidDrawCanvas imageCanvas = a1_2.e(image);
+        Canvas canvas = CanvasHolder.placeholderCanvas;
+        checkerboardDrawable.setBounds(0, 0, imageCanvas.nativeCanvas.getWidth(), imageCanvas.nativeCanvas.getHeight());
+        checkerboardDrawable.draw(imageCanvas.nativeCanvas);
+        // The bitmap and its size are stored together, and only after drawing has finished.
+        bitmapHolder.value = image;
+        this.$lastHandledSize.value = newSize;
+        return UnitResult.INSTANCE;
+    }
+}

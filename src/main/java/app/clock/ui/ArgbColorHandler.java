@@ -1,0 +1,23 @@
+package app.clock.ui;
+
+import c1.r_2;
+
+/**
+ * Adapts the int delivered by a color seek bar into an r_2 for the text color handler.
+ */
+public final class ArgbColorHandler extends mb.k_2 implements lb.l_2 {
+    public final lb.l_2<r_2, bb.o_2> colorHandler;
+
+    public ArgbColorHandler(lb.l_2<? super r_2, bb.o_2> handler) {
+        super(1);
+        this.colorHandler = (lb.l_2<r_2, bb.o_2>) handler;
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        r_2 color = new r_2(ac.a_2.j(intValue));
+        this.colorHandler.O(color);
+        return bb.o_2.a;
+    }
+}

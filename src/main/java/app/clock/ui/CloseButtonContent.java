@@ -1,0 +1,37 @@
+package app.clock.ui;
+
+import e0.e5_2;
+
+import l0.h_2;
+
+import lb.q_2;
+
+import mb.j_2;
+import mb.k_2;
+
+import w.k0_2;
+
+public final class CloseButtonContent extends k_2 implements q_2 {
+
+    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+    public CloseButtonContent() { super(3); }
+
+    /**
+     * The label is a literal rather than a string resource, so it reads "Close" in every locale.
+     */
+    @Override
+    public final Object J(Object scope, Object composer, Object changed) {
+        k0_2 $this$Button = (k0_2)scope;
+        h_2 $composer = (h_2)composer;
+        int $changed = ((Number)changed).intValue();
+        j_2.e($this$Button, "$this$Button");
+        if (($changed & 0x51) == 16 && $composer.p()) {
+            $composer.t();
+        } else {
+            e5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        }
+        return bb.o_2.a;
+    }
+
+}

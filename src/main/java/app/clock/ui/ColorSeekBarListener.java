@@ -1,0 +1,28 @@
+package app.clock.ui;
+
+import com.rtugeek.android.colorseekbar.ColorSeekBar;
+
+import l0.i1_2;
+
+/**
+ * Drag listener for the color bar built in ColorSeekBarItem.
+ */
+public final class ColorSeekBarListener implements ja.b_2 {
+    public final ColorSeekBar bar;
+    public final lb.l_2<Integer, bb.o_2> onValueChanged;
+    public final i1_2<Integer> valueState;
+
+    public ColorSeekBarListener(ColorSeekBar colorSeekBar, lb.l_2<? super Integer, bb.o_2> valueChanged, i1_2<Integer> state) {
+        this.bar = colorSeekBar;
+        this.onValueChanged = (lb.l_2<Integer, bb.o_2>) valueChanged;
+        this.valueState = state;
+    }
+
+    @Override
+    public final void a(int color) {
+        ka.a_2 thumbDrawer = new ka.a_2(100, color, -1);
+        this.bar.setThumbDrawer(thumbDrawer);
+        this.valueState.setValue(Integer.valueOf(color));
+        this.onValueChanged.O(Integer.valueOf(color));
+    }
+}

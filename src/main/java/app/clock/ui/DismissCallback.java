@@ -1,0 +1,21 @@
+package app.clock.ui;
+
+/**
+ * No-argument function that invokes the wrapped callback.
+ */
+public final class DismissCallback extends mb.k_2 implements lb.a_2 {
+    public final lb.a_2<bb.o_2> onDismiss;
+
+    public DismissCallback(lb.a_2<bb.o_2> onDismiss) {
+        // super(0) means the function takes no arguments.
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object y() {
+        // The wrapped call's result is discarded, and bb.o_2.a is always returned.
+        onDismiss.y();
+        return bb.o_2.a;
+    }
+}

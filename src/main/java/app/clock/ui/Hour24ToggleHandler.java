@@ -1,0 +1,65 @@
+package app.clock.ui;
+
+import android.content.SharedPreferences;
+
+import l0.i1_2;
+
+import lb.l_2;
+
+import mb.k_2;
+
+public final class Hour24ToggleHandler extends k_2 implements l_2 {
+
+    public final SharedPreferences $preferences;
+    public final l_2<String, bb.o_2> $onFormatChanged;
+    public final i1_2<Boolean> $hour24State;
+    public final String $hour24Key;
+    public final i1_2<Integer> $styleState;
+
+    public Hour24ToggleHandler(SharedPreferences $preferences, l_2<? super String, bb.o_2> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
+        super(1);
+        this.$preferences = $preferences;
+        this.$onFormatChanged = (l_2<String, bb.o_2>) $onFormatChanged;
+        this.$hour24State = $hour24State;
+        this.$hour24Key = $hour24Key;
+        this.$styleState = $styleState;
+    }
+
+    /**
+     * Order: update the shared state, persist it, then report the pattern. The minutes part comes
+     * from the current style state, so toggling keeps the chosen style. For example, checked with
+     * style 2 gives "HH:mm:ss.S".
+     */
+    @Override
+    public final Object O(Object it) {
+        String hourFormat;
+        boolean checked = ((Boolean)it).booleanValue();
+        $hour24State.setValue(checked);
+        hourFormat = (checked) ? "HH:" : "hh:";
+        SharedPreferences.Editor editor = $preferences.edit();
+        editor.putBoolean($hour24Key, checked);
+        // apply() queues the write, so the returned editor result is not awaited.
+        editor.apply();
+        String minuteFormat;
+        switch (((Number)$styleState.getValue()).intValue()) {
+            case 0: {
+                minuteFormat = "mm";
+                break;
+            }
+            case 1: {
+                minuteFormat = "mm:ss";
+                break;
+            }
+            case 2: {
+                minuteFormat = "mm:ss.S";
+                break;
+            }
+            // Unknown style indexes fall back to the same pattern as style 1.
+            default:
+                minuteFormat = "mm:ss";
+        }
+        $onFormatChanged.O(hourFormat + minuteFormat);
+        return bb.o_2.a;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.clock.ui;
+
+import com.pelberio.zalleria.R;
+
+import e0.e5_2;
+
+import l0.h_2;
+
+import lb.q_2;
+
+import mb.j_2;
+
+import w.k0_2;
+
+public final class OkButtonContent extends mb.k_2 implements q_2 {
+
+    public static final OkButtonContent INSTANCE = new OkButtonContent();
+
+    public OkButtonContent() { super(3); }
+
+    /**
+     * Builds the OK label from the str_OK string resource. The label is drawn only in the else
+     * branch, when the flag-and-composer test fails.
+     */
+    @Override
+    public final Object J(Object scope, Object composer, Object changed) {
+        k0_2 $this$Button = (k0_2)scope;
+        h_2 $composer = (h_2)composer;
+        int $changed = ((Number)changed).intValue();
+        j_2.e($this$Button, "$this$Button");
+        if (($changed & 0x51) == 16 && $composer.p()) {
+            $composer.t();
+        } else {
+            e5_2.b(l7.a_2.T(R.string.str_OK, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        }
+        return bb.o_2.a;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.clock.ui;
+
+import c1.r_2;
+
+import l0.i1_2;
+
+/**
+ * Opacity slider callback. It rebuilds the background color from the last stored color int.
+ */
+public final class OpacityChangeHandler extends mb.k_2 implements lb.l_2 {
+    public final lb.l_2<r_2, bb.o_2> colorHandler;
+    public final i1_2<Integer> colorValueState;
+    public final i1_2<Float> opacityState;
+
+    public OpacityChangeHandler(lb.l_2<? super r_2, bb.o_2> handler, i1_2<Float> opacity, i1_2<Integer> colorValue) {
+        super(1);
+        this.colorHandler = (lb.l_2<r_2, bb.o_2>) handler;
+        this.opacityState = opacity;
+        this.colorValueState = colorValue;
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        this.opacityState.setValue(Float.valueOf(((Number) obj).floatValue()));
+        long rgb = ac.a_2.j(((Number) this.colorValueState.getValue()).intValue());
+        r_2 color = new r_2(ac.a_2.l(r_2.h(rgb), r_2.g(rgb), r_2.e(rgb), ((Number) this.opacityState.getValue()).floatValue() / 100.0f, 16));
+        this.colorHandler.O(color);
+        return bb.o_2.a;
+    }
+}

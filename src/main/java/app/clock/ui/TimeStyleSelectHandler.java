@@ -1,0 +1,65 @@
+package app.clock.ui;
+
+import android.content.SharedPreferences;
+
+import l0.i1_2;
+
+import lb.l_2;
+
+import mb.k_2;
+
+public final class TimeStyleSelectHandler extends k_2 implements l_2 {
+
+    public final SharedPreferences $preferences;
+    public final l_2<String, bb.o_2> $onFormatChanged;
+    public final i1_2<Integer> $styleState;
+    public final String $styleKey;
+    public final i1_2<Boolean> $hour24State;
+
+    public TimeStyleSelectHandler(SharedPreferences $preferences, l_2<? super String, bb.o_2> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
+        super(1);
+        this.$preferences = $preferences;
+        this.$onFormatChanged = (l_2<String, bb.o_2>) $onFormatChanged;
+        this.$styleState = $styleState;
+        this.$styleKey = $styleKey;
+        this.$hour24State = $hour24State;
+    }
+
+    /**
+     * Mirror of Hour24ToggleHandler. It stores the picked index, then combines it with the current
+     * 24-hour state. For example, index 0 in 12-hour mode gives "hh:mm".
+     */
+    @Override
+    public final Object O(Object it) {
+        String hourFormat;
+        int index = ((Number)it).intValue();
+        $styleState.setValue(index);
+        SharedPreferences.Editor editor = $preferences.edit();
+        // The raw index is persisted even when it is outside 0..2. Such an index still formats as
+        // "mm:ss".
+        editor.putInt($styleKey, index);
+        editor.apply();
+        String minuteFormat;
+        switch (index) {
+            case 0: {
+                minuteFormat = "mm";
+                break;
+            }
+            case 1: {
+                minuteFormat = "mm:ss";
+                break;
+            }
+            case 2: {
+                minuteFormat = "mm:ss.S";
+                break;
+            }
+            default:
+                minuteFormat = "mm:ss";
+        }
+        boolean isHour24Format = ((Boolean)$hour24State.getValue()).booleanValue();
+        hourFormat = (isHour24Format) ? "HH:" : "hh:";
+        $onFormatChanged.O(hourFormat + minuteFormat);
+        return bb.o_2.a;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.z_2;
+
+import app.zalleria.main.MainClockKt;
+import basics.UnitValue;
+import composition.CompositionHandle;
+import functions.Action2;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Block that shows MainClock directly, outside the navigation graph.
+ */
+public final class AppContent extends LambdaBase implements Action2 {
+    public static final AppContent instance;
+
+    public AppContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CompositionHandle composer = (CompositionHandle) p0;
+        if (((((Number) p1).intValue() & 0xb) == 2) && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The Context comes from the composition local. Every string MainClock passes back is
+            // discarded by NoOpStringAction.
+            MainClockKt.MainClock((Context) composer.current(z_2.b_4), NoOpStringAction.INSTANCE, composer, 56);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        instance = new AppContent();
+    }
+}

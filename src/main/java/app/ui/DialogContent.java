@@ -1,0 +1,35 @@
+package app.ui;
+
+import basics.UnitValue;
+import composition.CompositionHandle;
+import functions.Action2;
+import kotlinsupport.LambdaBase;
+import theme.AppThemeWrapper;
+
+/**
+ * Outermost block: theme, then body surface, then nav host.
+ */
+public final class DialogContent extends LambdaBase implements Action2 {
+    public static final DialogContent instance;
+
+    public DialogContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CompositionHandle p0 = (CompositionHandle) first;
+        if (((((Number) second).intValue() & 0xb) == 2) && p0.skipping()) {
+            p0.skipToGroupEnd();
+        } else {
+            // Wraps bodyLambda in AppThemeWrapper, with false as its first argument.
+            AppThemeWrapper.wrap(false, ComposableContents.bodyLambda, p0, 48, 1);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        instance = new DialogContent();
+    }
+}

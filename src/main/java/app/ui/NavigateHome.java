@@ -1,0 +1,25 @@
+package app.ui;
+
+import basics.UnitValue;
+import functions.Action0;
+import kotlinsupport.LambdaBase;
+import navigation.HostController;
+import navigation.NavControllers;
+
+/**
+ * Navigates to "main". VipScreen is given this as its callback.
+ */
+public final class NavigateHome extends LambdaBase implements Action0 {
+    public final HostController host;
+
+    public NavigateHome(HostController host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavControllers.navigateTo(this.host, "main");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import basics.UnitValue;
+import functions.Action0;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Zero-argument callback with no effect. It always returns the unit value.
+ */
+public final class NoOpAction extends LambdaBase implements Action0 {
+    public static final NoOpAction INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new NoOpAction();
+    }
+}

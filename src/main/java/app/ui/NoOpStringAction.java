@@ -1,0 +1,29 @@
+package app.ui;
+
+import basics.UnitValue;
+import functions.Action1;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Callback that only passes its string through requireParam and returns the unit value. It has no
+ * other effect.
+ */
+public final class NoOpStringAction extends LambdaBase implements Action1 {
+    public static final NoOpStringAction INSTANCE;
+
+    public NoOpStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String s = (String) p0;
+        Checks.requireParam(s, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoOpStringAction();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import basics.UnitValue;
+import functions.Action2;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Touch callback that only checks view and event with requireParam. It never acts on the event
+ * itself.
+ */
+public final class NoOpTouchAction extends LambdaBase implements Action2 {
+    public static final NoOpTouchAction INSTANCE;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        View v = (View) p0;
+        MotionEvent e = (MotionEvent) p1;
+        Checks.requireParam(v, "view");
+        Checks.requireParam(e, "motionEvent");
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpTouchAction() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new NoOpTouchAction();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.view.View;
+
+import basics.UnitValue;
+import functions.Action1;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * One-argument view callback. It only checks the view with requireParam and then returns the unit
+ * value.
+ */
+public final class NoOpViewAction extends LambdaBase implements Action1 {
+    public static final NoOpViewAction INSTANCE;
+
+    public NoOpViewAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        View v = (View) p0;
+        Checks.requireParam(v, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoOpViewAction();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+
+import basics.UnitValue;
+import functions.Action1;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Same behavior as NoOpViewAction: it checks the view with requireParam and has no other effect.
+ */
+public final class NoOpViewActionAlt extends LambdaBase implements Action1 {
+    public static final NoOpViewActionAlt INSTANCE;
+
+    public NoOpViewActionAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        View v = (View) p0;
+        Checks.requireParam(v, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoOpViewActionAlt();
+    }
+}

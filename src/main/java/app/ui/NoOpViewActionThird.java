@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+
+import basics.UnitValue;
+import functions.Action1;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+public final class NoOpViewActionThird extends LambdaBase implements Action1 {
+    public static final NoOpViewActionThird instance;
+
+    public NoOpViewActionThird() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        View v = (View) p0;
+        Checks.requireParam(v, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        instance = new NoOpViewActionThird();
+    }
+}

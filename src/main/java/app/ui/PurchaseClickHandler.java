@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.pelberio.zalleria.App;
+
+import basics.UnitValue;
+import functions.Action1;
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+import navigation.HostController;
+import navigation.NavControllers;
+
+/**
+ * Handler for MainClock's string. It refreshes the limit state, then opens the purchase route.
+ */
+public final class PurchaseClickHandler extends LambdaBase implements Action1 {
+    public final HostController host;
+
+    public PurchaseClickHandler(HostController host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String s = (String) p0;
+        Checks.requireParam(s, "it");
+        Context context = App.context;
+        // The refresh runs before navigating, so it always precedes the purchase screen.
+        App.AppAccessors.getLimitService().state.refresh();
+        // Example: "1" gives "purchase/1", which matches purchase/{adsAvailable}.
+        String route = "purchase/".concat(s);
+        NavControllers.navigateTo(this.host, route);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.zalleria.main;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lzf.easyfloat.data.FloatConfig;
+
+import l0.i1_2;
+
+public final class BackgroundColorChangeListener
+extends mb.k_2
+implements lb.l_2 {
+  public final i1_2<c1.r_2> colorState;
+  public final String colorKey;
+  public final SharedPreferences preferences;
+  public final String tag;
+
+  public BackgroundColorChangeListener(SharedPreferences sharedPreferences, String tag, i1_2<c1.r_2> colorState, String colorKey) {
+    super(1);
+    this.preferences = sharedPreferences;
+    this.tag = tag;
+    this.colorState = colorState;
+    this.colorKey = colorKey;
+  }
+
+  /**
+   * Mirrors TextColorChangeListener but paints the background of text_view only, not the whole
+   * layout view.
+   */
+  @Override
+  public final Object O(Object value) {
+    long color = ((c1.r_2)value).a;
+    c1.r_2 boxedColor = new c1.r_2(color);
+    this.colorState.setValue(boxedColor);
+    SharedPreferences.Editor editor = this.preferences.edit();
+    // The preference and the view both receive ac.a_2.R(color). A missing window, config or layout
+    // skips only the view update; state and preference are already written.
+    editor.putInt(this.colorKey, ac.a_2.R(color));
+    editor.apply();
+    int argb = ac.a_2.R(color);
+    da.b_2 floatWindow = da.f.b(this.tag);
+    View textView = null;
+    FloatConfig config;
+    if (floatWindow == null) {
+      config = null;
+    } else {
+      config = floatWindow.b;
+    }
+    View layoutView;
+    if (config == null) {
+      layoutView = null;
+    } else {
+      layoutView = config.getLayoutView();
+    }
+    if (layoutView != null) {
+      textView = (TextView)layoutView.findViewById(com.pelberio.zalleria.R.id.text_view);
+    }
+    if (textView != null) {
+      textView.setBackgroundColor(argb);
+    }
+    return bb.o_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.zalleria.main;
+
+/**
+ * Passes the fixed choice "1" to onSelected; ShowDialogAction uses it as its callback.
+ */
+public final class ConfirmSecondAction
+extends mb.k_2
+implements lb.a_2 {
+  public final lb.l_2<String, bb.o_2> onSelected;
+
+  public ConfirmSecondAction(lb.l_2<? super String, bb.o_2> onSelected) {
+    super(0);
+    this.onSelected = (lb.l_2<String, bb.o_2>)onSelected;
+  }
+
+  @Override
+  public final Object y() {
+    this.onSelected.O("1");
+    return bb.o_2.a;
+  }
+}

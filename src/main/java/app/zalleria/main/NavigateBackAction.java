@@ -1,0 +1,20 @@
+package app.zalleria.main;
+
+/**
+ * Wraps onNavigateBack so it can be passed on as the reward callback. Each invocation calls it
+ * exactly once.
+ */
+public final class NavigateBackAction extends mb.k_2 implements lb.a_2 {
+    public final lb.a_2<bb.o_2> onNavigateBack;
+
+    public NavigateBackAction(lb.a_2<bb.o_2> onNavigateBack) {
+        super(0);
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object y() {
+        onNavigateBack.y();
+        return bb.o_2.a;
+    }
+}

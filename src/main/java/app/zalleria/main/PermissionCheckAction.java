@@ -1,0 +1,46 @@
+package app.zalleria.main;
+
+import android.content.Context;
+
+import l0.i1_2;
+
+public final class PermissionCheckAction
+extends mb.k_2
+implements lb.a_2 {
+  public final Context context;
+  public final i1_2<c1.r_2> backgroundColorState;
+  public final float size;
+  public final i1_2<Boolean> showAds;
+  public final String tag;
+  public final i1_2<c1.r_2> textColorState;
+  public final lb.l_2<String, bb.o_2> onSelected;
+
+  public PermissionCheckAction(Context context, String tag, float size, i1_2<Boolean> showAds, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState, lb.l_2<? super String, bb.o_2> onSelected) {
+    super(0);
+    this.context = context;
+    this.tag = tag;
+    this.size = size;
+    this.showAds = showAds;
+    this.textColorState = textColorState;
+    this.backgroundColorState = backgroundColorState;
+    this.onSelected = (lb.l_2<String, bb.o_2>)onSelected;
+  }
+
+  @Override
+  public final Object y() {
+    Context context = this.context;
+    boolean granted = ac.a_2.s(context);
+    i1_2<Boolean> showAds = this.showAds;
+    // When ac.a_2.s(context) is false, only showAds changes: it becomes FALSE, so
+    // SettingsScreenContent passes true to showPermissionDialog.
+    if (!granted) {
+      showAds.setValue(Boolean.FALSE);
+    } else {
+      // Otherwise behaves like ShowDialogAction but uses SecondChoiceAction as the callback. Both
+      // callbacks pass "1".
+      showAds.setValue(Boolean.TRUE);
+      androidx.activity.s_2.i(this.context, this.tag, this.size, ac.a_2.R(this.textColorState.getValue().a), ac.a_2.R(this.backgroundColorState.getValue().a), new SecondChoiceAction(this.onSelected));
+    }
+    return bb.o_2.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.zalleria.main;
+
+import android.content.SharedPreferences;
+
+import l0.i1_2;
+
+public final class PrefStringSaver
+extends mb.k_2
+implements lb.l_2 {
+  public final SharedPreferences preferences;
+  public final mb.v_2<String> keyRef;
+  public final i1_2<String> valueState;
+
+  public PrefStringSaver(SharedPreferences sharedPreferences, i1_2<String> valueState, mb.v_2<String> keyRef) {
+    super(1);
+    this.preferences = sharedPreferences;
+    this.valueState = valueState;
+    this.keyRef = keyRef;
+  }
+
+  @Override
+  public final Object O(Object value) {
+    String text = (String)value;
+    this.valueState.setValue(text);
+    SharedPreferences.Editor editor = this.preferences.edit();
+    // The key is read from keyRef.v at each save, so the key current at save time is the one
+    // written, not the one present at construction.
+    editor.putString(this.keyRef.v, text);
+    editor.apply();
+    return bb.o_2.a;
+  }
+}

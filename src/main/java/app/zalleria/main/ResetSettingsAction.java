@@ -1,0 +1,27 @@
+package app.zalleria.main;
+
+import e0.m2_2;
+
+public final class ResetSettingsAction
+extends mb.k_2
+implements lb.a_2 {
+  public final vb.z_2 scope;
+  public final m2_2 state;
+
+  /**
+   * Takes state before scope, the reverse of LaunchAdsAction. Each call launches a new
+   * ExpandSheetCoroutine.
+   */
+  public ResetSettingsAction(m2_2 state, vb.z_2 scope) {
+    super(0);
+    this.scope = scope;
+    this.state = state;
+  }
+
+  @Override
+  public final Object y() {
+    ExpandSheetCoroutine coroutine = new ExpandSheetCoroutine(this.state, null);
+    a1.k_2.q(this.scope, null, 0, coroutine, 3);
+    return bb.o_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package app.zalleria.main;
+
+import e0.e5_2;
+
+public final class WatchAdsButtonContent
+extends mb.k_2
+implements lb.q_2 {
+  public static final WatchAdsButtonContent INSTANCE = new WatchAdsButtonContent();
+
+  public WatchAdsButtonContent() {
+    super(3);
+  }
+
+  /**
+   * When changed & 0x51 equals 16 and composer.p() holds, only composer.t() runs. For example,
+   * 0x12 & 0x51 = 0x10, so that value skips the body.
+   */
+  @Override
+  public final Object J(Object buttonScope, Object composerObj, Object changedObj) {
+    l0.h_2 composer = (l0.h_2)composerObj;
+    int changed = ((Number)changedObj).intValue();
+    if ((changed & 0x51) == 16 && composer.p()) {
+      composer.t();
+    } else {
+      int textRes = com.pelberio.zalleria.R.string.watch_ads_1;
+      e5_2.b(l7.a_2.T(textRes, composer), null, 0L, 0L, null, null, null, 0L,
+          null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+    return bb.o_2.a;
+  }
+}

@@ -1,0 +1,27 @@
+package com.pelberio.zalleria.services;
+
+import norrelia.RewardClosedAction;
+
+import android.app.Activity;
+
+import bb.o_2;
+
+public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
+    public final UsageLimitService.RewardAdManager rewardAdManager;
+    public final Activity activity;
+    public final lb.a_2<o_2> continuation;
+
+    @Override
+    public final void onAdClosed() {
+        this.rewardAdManager.loadAd(this.activity);
+        // The reload is only requested here; the continuation does not wait for it.
+        this.continuation.y();
+    }
+
+    public RewardDismissCallback(UsageLimitService.RewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
+        super();
+        this.rewardAdManager = rewardAdManager;
+        this.activity = activity;
+        this.continuation = continuation;
+    }
+}
