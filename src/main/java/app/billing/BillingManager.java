@@ -6,7 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 
 import billingapi.ConnectionListener;
 import billingapi.ProductQueryParams;
@@ -58,16 +58,18 @@ public final class BillingManager {
     public final Context context;
     public final SynchronizedLazy billingClient;
     public boolean historyLoaded;
-    public MutableLiveData<Boolean> isPro;
-    public final MutableLiveData<HashMap<String, SkuDetails>> skuDetailsMap;
+    public t_2<Boolean> isPro;
+    // App.onCreate hands in the service's ads flag; startConnection makes it the one Pro state.
+    public t_2<Boolean> shouldAutoLaunch;
+    public final t_2<HashMap<String, SkuDetails>> skuDetails;
     public final MultiActionTask purchaseListener;
     
     public BillingManager(Context context) {
         this.context = context;
         Boolean bool = Boolean.FALSE;
-        this.isPro = new MutableLiveData<>(bool);
+        this.isPro = new t_2<>(bool);
         final HashMap<String, SkuDetails> hashMap = new HashMap<>();
-        this.skuDetailsMap = new MutableLiveData<>(hashMap);
+        this.skuDetails = new t_2<>(hashMap);
         this.purchaseListener = new MultiActionTask(this);
         this.billingClient = new SynchronizedLazy<>(new BillingClientFactory());
     }
@@ -100,8 +102,8 @@ public final class BillingManager {
         CallableSource inappSource = new CallableSource<>(skuTypeQuery);
         SkuTypeQuery skuTypeQuery2 = new SkuTypeQuery(this, "subs");
         CallableSource subsSource = new CallableSource<>(skuTypeQuery2);
-        BlobMerger blobMerger = new BlobMerger();
-        FunctionAdapters.PairFunction zipper = new FunctionAdapters.PairFunction<>(blobMerger);
+        io.reactivex.rxjava3.functions.BiFunction<Boolean, Boolean, Boolean> eitherOwned = Boolean::logicalOr;
+        FunctionAdapters.PairFunction zipper = new FunctionAdapters.PairFunction<>(eitherOwned);
         int bufferSize = FlowDefaults.BUFFER_SIZE;
         Source[] sources = {inappSource, subsSource};
         w_2.p(bufferSize);
@@ -123,11 +125,12 @@ public final class BillingManager {
     }
     
     public final void startConnection() {
+        isPro = shouldAutoLaunch;
         if (getBillingClient().isReady()) {
             if (!historyLoaded) {
                 return;
             }
-            HashMap<String, SkuDetails> map = skuDetailsMap.getValue();
+            HashMap<String, SkuDetails> map = skuDetails.getValue();
             if (map != null && !map.isEmpty()) {
                 return;
             }
@@ -174,12 +177,12 @@ public final class BillingManager {
     }
     
     public static final class Companion {
-        public final BillingManager getInstance(Context context) {
+        public static BillingManager getInstance(Context context) {
             BillingManager instance = BillingManager.instance;
             if (instance != null) {
                 return instance;
             }
-            synchronized (this) {
+            synchronized (BillingManager.class) {
                 instance = BillingManager.instance;
                 if (instance == null) {
                     instance = new BillingManager(context);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 
 import collections.EmptyItemList;
 
@@ -35,7 +35,7 @@ public final class SkuDetailsListener {
                     Checks.checkNotNullExpressionValue(sku, "detail.sku");
                     boolean empty = sku.length() == 0;
                     if (!empty) {
-                        MutableLiveData<HashMap<String, SkuDetails>> detailsData = billingManager.skuDetailsMap;
+                        t_2<HashMap<String, SkuDetails>> detailsData = billingManager.skuDetails;
                         HashMap<String, SkuDetails> current = detailsData.getValue();
                         if ((current != null ? current.get(sku) : null) == null) {
                             HashMap<String, SkuDetails> updated = detailsData.getValue();

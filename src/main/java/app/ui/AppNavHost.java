@@ -78,7 +78,7 @@ public final class AppNavHost {
                     UnitValue unit = UnitValue.INSTANCE;
                     // adsAvailable is typed TEXT, so PurchaseScreenRoute reads it with getString.
                     ArgumentSpec argument = new ArgumentSpec(textType);
-                    NavGraphRoutes.addDestination(graphBuilder, "purchase/{adsAvailable}", q60.r(new NamedArgument(argument)),
+                    NavGraphRoutes.addDestination(graphBuilder, "purchase/{adsAvailable}", q60.r(new NamedArgument("adsAvailable", argument)),
                             ComposableBlocks.create(473392739, new PurchaseScreenRoute(host), true), 4);
                     return UnitValue.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class ColorPickerComposablesKt {
      * Hands content to o4_2.a together with a color read from the theme. The changed flags use
      * three bits per parameter, the same layout as the other functions in this file.
      */
-    public static final void ThemedSurface(final p<? super l0.h_2, ? super Integer, bb.o_2> content, l0.h_2 composer, final int changed) {
+    public static final void ThemedSurface(final s0.a_2 content, l0.h_2 composer, final int changed) {
         final int $changed;
         mb.j_2.e(content, "content");
         l0.i_2 $composer2 = composer.n(1413590);
@@ -98,7 +98,7 @@ public final class ColorPickerComposablesKt {
         if (($changed & 731) != 146 || !$composer2.p()) {
             $composer2.f(-492369756);
             Object object = $composer2.a0();
-            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
+            Object empty = l0.h_2.a_2.a;
             // The state is created only on the first run and is reused by later ones.
             if (object == empty) {
                 object = s_2.u(0);
@@ -109,7 +109,7 @@ public final class ColorPickerComposablesKt {
             // This write happens on every run of the body. A new run therefore overwrites whatever
             // a drag stored with the color argument.
             valueState.setValue(Integer.valueOf(color));
-            w.d_2.i topArrangement = w.d_2.a;
+            w.d_2$i topArrangement = w.d_2.a;
             w.d_2.h_2 spacing = new w.d_2.h_2(5);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.h;
             x0.h_2.a_2 modifier = x0.h_2.a_2.v;
@@ -120,7 +120,7 @@ public final class ColorPickerComposablesKt {
             m2.b_2 density = (m2.b_2) $composer2.D(s0_2.e_4);
             m2.i_2 layoutDirection = (m2.i_2) $composer2.D(s0_2.k_3);
             i2_2 viewConfiguration = (i2_2) $composer2.D(s0_2.o_3);
-            s1.w_2.a nodeFactory = s1.f.a_2.b_4;
+            s1.w_2$a nodeFactory = s1.f.a_2.b_4;
             s0.a_2 content = q5_2.o(columnModifier);
             // Composition cannot go on without an applier of this type, and this branch always
             // throws.
@@ -279,7 +279,7 @@ public final class ColorPickerComposablesKt {
             m2.i_2 layoutDirection = (m2.i_2) $composer2.D(localLayoutDirection);
             z2_2 localViewConfiguration = s0_2.o_3;
             i2_2 viewConfiguration = (i2_2) $composer2.D(localViewConfiguration);
-            s1.w_2.a nodeFactory = s1.f.a_2.b_4;
+            s1.w_2$a nodeFactory = s1.f.a_2.b_4;
             s0.a_2 content = q5_2.o(rowModifier);
             l0.d_2 applier = $composer2.a_4;
             if (!(applier instanceof l0.d_2)) {
@@ -293,13 +293,13 @@ public final class ColorPickerComposablesKt {
                 $composer2.v();
             }
             $composer2.x = false;
-            s1.f.a_2.c setMeasurePolicy = s1.f.a_2.e_4;
+            s1.f$a_2$c setMeasurePolicy = s1.f.a_2.e_4;
             l7.a_2.S($composer2, measurePolicy, setMeasurePolicy);
-            s1.f.a_2.a setDensity = s1.f.a_2.d_4;
+            s1.f$a_2$a setDensity = s1.f.a_2.d_4;
             l7.a_2.S($composer2, density, setDensity);
-            s1.f.a_2.b setLayoutDirection = s1.f.a_2.f_3;
+            s1.f$a_2$b setLayoutDirection = s1.f.a_2.f_3;
             l7.a_2.S($composer2, layoutDirection, setLayoutDirection);
-            s1.f.a_2.e setViewConfiguration = s1.f.a_2.g;
+            s1.f$a_2$e setViewConfiguration = s1.f.a_2.g;
             d4.a_2.d(0, content, r.d_2.c($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -678309503);
             // 3072 marks slot 3 for the fixed size argument. The title's own slot is passed
             // through.
@@ -389,7 +389,7 @@ public final class ColorPickerComposablesKt {
             $changed |= $composer2.E(valueChanged) ? 2048 : 1024;
         }
         if (($changed & 5851) != 1170 || !$composer2.p()) {
-            w.d_2.i topArrangement = w.d_2.a;
+            w.d_2$i topArrangement = w.d_2.a;
             w.d_2.h_2 spacing = new w.d_2.h_2(1);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.g;
             x0.h_2.a_2 modifier = x0.h_2.a_2.v;
@@ -403,7 +403,7 @@ public final class ColorPickerComposablesKt {
             m2.i_2 layoutDirection = (m2.i_2) $composer2.D(localLayoutDirection);
             z2_2 localViewConfiguration = s0_2.o_3;
             i2_2 viewConfiguration = (i2_2) $composer2.D(localViewConfiguration);
-            s1.w_2.a nodeFactory = s1.f.a_2.b_4;
+            s1.w_2$a nodeFactory = s1.f.a_2.b_4;
             s0.a_2 content = q5_2.o(columnModifier);
             l0.d_2 applier = $composer2.a_4;
             if (!(applier instanceof l0.d_2)) {
@@ -417,13 +417,13 @@ public final class ColorPickerComposablesKt {
                 $composer2.v();
             }
             $composer2.x = false;
-            s1.f.a_2.c setMeasurePolicy = s1.f.a_2.e_4;
+            s1.f$a_2$c setMeasurePolicy = s1.f.a_2.e_4;
             l7.a_2.S($composer2, measurePolicy, setMeasurePolicy);
-            s1.f.a_2.a setDensity = s1.f.a_2.d_4;
+            s1.f$a_2$a setDensity = s1.f.a_2.d_4;
             l7.a_2.S($composer2, density, setDensity);
-            s1.f.a_2.b setLayoutDirection = s1.f.a_2.f_3;
+            s1.f$a_2$b setLayoutDirection = s1.f.a_2.f_3;
             l7.a_2.S($composer2, layoutDirection, setLayoutDirection);
-            s1.f.a_2.e setViewConfiguration = s1.f.a_2.g;
+            s1.f$a_2$e setViewConfiguration = s1.f.a_2.g;
             d4.a_2.d(0, content, r.d_2.c($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -1163856341);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.f;
             x0.h_2 rowModifier = o0_2.e(modifier);
@@ -515,7 +515,7 @@ public final class ColorPickerComposablesKt {
             m2.b_2 density = (m2.b_2) $composer2.D(s0_2.e_4);
             m2.i_2 layoutDirection = (m2.i_2) $composer2.D(s0_2.k_3);
             i2_2 viewConfiguration = (i2_2) $composer2.D(s0_2.o_3);
-            s1.w_2.a nodeFactory = s1.f.a_2.b_4;
+            s1.w_2$a nodeFactory = s1.f.a_2.b_4;
             s0.a_2 content = q5_2.o(rowModifier);
             if (!($composer2.a_4 instanceof l0.d_2)) {
                 ac.a_2.B();

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import java.util.List;
 
-import l0.h_2$a_2$a;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -82,7 +81,7 @@ public final class ColorSettingsKt {
         } else {
             composer.f(-492369756);
             Object rememberedColor = composer.a0();
-            h_2$a_2$a emptyMarker = l0.h_2.a_2.a;
+            Object emptyMarker = l0.h_2.a_2.a;
             if (rememberedColor == emptyMarker) {
                 // The picked background color starts at 0, not at bgColor. It changes only when
                 // BackgroundColorHandler stores a picked int.
@@ -299,7 +298,7 @@ public final class ColorSettingsKt {
                         lb.l_2<? super r_2, bb.o_2> colorHandler = bgColorHandler;
                         boolean anyChanged = statesChanged | cardComposer.E(colorHandler);
                         Object cachedColorHandler = cardComposer.g();
-                        h_2$a_2$a empty = l0.h_2.a_2.a;
+                        Object empty = l0.h_2.a_2.a;
                         if (anyChanged || cachedColorHandler == empty) {
                             cachedColorHandler = new BackgroundColorHandler(colorHandler, colorValue, opacity);
                             cardComposer.x(cachedColorHandler);
@@ -442,7 +441,7 @@ public final class ColorSettingsKt {
         composer.f(-1163856341);
         // changed & 112 forwards styleHandler's slot (bits 4-6, second parameter) into
         // TimeFormatSection's second parameter slot.
-        TimeFormatSettingsKt.TimeFormatSection(sp, styleHandler, composer, changed & 112 | 8);
+        TimeFormatSettings.TimeFormatSection(sp, styleHandler, composer, changed & 112 | 8);
         final class ColorSettingsItem extends mb.k_2 implements p {
             ColorSettingsItem() {
                 super(2);

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import l0.h_2;
-import l0.h_2$a_2$a;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -61,7 +60,7 @@ public final class SingleChoiceList {
         }
         $composer.f(-492369756);
         Object rememberSelectedIndex = $composer.a0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = h_2.a_2.a;
         // initialSelectedIndex seeds the selection only once. Later calls with a different value
         // do not move it, because the remembered holder is reused.
         if (rememberSelectedIndex == empty) {

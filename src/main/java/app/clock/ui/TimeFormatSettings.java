@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.q60;
 import java.util.List;
 
 import l0.h_2;
-import l0.h_2$a_2$a;
 import l0.i1_2;
 import l0.x1_2;
 
@@ -43,7 +42,7 @@ public final class TimeFormatSettings {
         String hour24Key = l7.a_2.T(R.string.Hour_24_value_key, $composer);
         $composer.f(-492369756);
         Object rememberedHour24 = $composer.a0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = h_2.a_2.a;
         // The stored value is read from preferences only on the first composition. Afterwards the
         // remembered holder wins, even if the preference changes elsewhere.
         if (rememberedHour24 == empty) {

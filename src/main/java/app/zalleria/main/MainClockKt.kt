@@ -1,3 +1,5 @@
+@file:JvmName("MainClockKt")
+
 package app.zalleria.main
 
 import android.annotation.SuppressLint
@@ -20,7 +22,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.activity.s_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +43,8 @@ import theme.DefaultBackgroundColor
 import theme.TopBarColor
 import java.text.SimpleDateFormat
 import java.util.Date
+import c1.r_2
+import l0.i_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("SimpleDateFormat")
@@ -56,11 +62,11 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
     ) // 기본 textSize 값을 20으로 설정
     // remember keeps the value read on first composition. Later preference writes reach the UI
     // only through this state object, not by re-reading.
-    val fontSize = remember { mutableStateOf(fontSizePreference) }
+    val fontSize = remember { s_2.u(fontSizePreference) }
     val timeFormatterKey = stringResource(R.string.time_formatter_key)
     // If no format is stored, the default is 24-hour time with seconds, for example "14:05:09".
     val formatter = remember {
-        mutableStateOf(
+        s_2.u(
             sharedPreferences.getString(
                 timeFormatterKey,
                 "HH:mm:ss"
@@ -70,25 +76,25 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
     //-----------font color picker value
     val fontColorPreferenceKey = stringResource(R.string.text_color_key)
     // 기본 글자 색 : 안드로이드 기본 글자 색
-    val fontColorDefaultValue = Color.d.toArgb()
+    val fontColorDefaultValue = Color.White.toArgb()
     // Colors are stored as ARGB Ints, and Color(Int) turns them back into a Compose Color.
     val fontColorPreference =
         sharedPreferences.getInt(fontColorPreferenceKey, fontColorDefaultValue)
-    val fontColor = remember { mutableStateOf(Color(fontColorPreference)) }
+    val fontColor = remember { s_2.u(r_2(Color(fontColorPreference).value.toLong())) }
 
     //-----------background color picker value
     val colorPreferenceKey = stringResource(R.string.bg_color_key)
     // 기본 배경 색 : 안드로이드 기본 배경 색
     val colorDefaultValue = DefaultBackgroundColor.toArgb()
     val bgColorPreference = sharedPreferences.getInt(colorPreferenceKey, colorDefaultValue)
-    val backgroundColor = remember { mutableStateOf(Color(bgColorPreference)) }
+    val backgroundColor = remember { s_2.u(r_2(Color(bgColorPreference).value.toLong())) }
 
     //----------- show ads
-    val showAds = remember { mutableStateOf(true) }
+    val showAds = remember { s_2.u(true) }
 
     // -----------float view tag
     val tag = stringResource(id = R.string.floating_window_tag)
-    val text = remember { mutableStateOf("") }
+    val text = remember { s_2.u("") }
 
     // -----------clock config
     val modalBottomSheetState =
@@ -160,11 +166,11 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
         },
         drawerContent = {
             // more app 부분.
-            MoreScreen(context, MoreApps)
+            MoreScreenKt.MoreScreen(context, lb.a_2 { bb.o_2.a }, i_2.w(currentComposer), 8)
         },
         drawerGesturesEnabled = modalBottomSheetState.currentValue == ModalBottomSheetValue.Hidden,
-        drawerShape = MaterialTheme.shapes.a,
-        drawerBackgroundColor = MaterialTheme.colors.a()
+        drawerShape = MaterialTheme.shapes.small,
+        drawerBackgroundColor = MaterialTheme.colors.background
     ) { contentPadding ->
         ModalBottomSheetLayout(
             sheetContent = {
@@ -177,13 +183,13 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
                     fontColorPreferenceKey,
                     backgroundColor,
                     colorPreferenceKey
-                )
+                ).J(this, i_2.w(currentComposer), 0)
             },
             modifier = Modifier.padding(contentPadding),
             sheetState = modalBottomSheetState,
             sheetShape = RoundedCornerShape(12.dp, 12.dp, 0.dp, 0.dp),
-            sheetBackgroundColor = MaterialTheme.colors.b(),
-            scrimColor = Color.g
+            sheetBackgroundColor = MaterialTheme.colors.surface,
+            scrimColor = Color.Transparent
         ) {
             // The same state holders are passed down, so edits made in ClockScreen reach the
             // ticker loop through formatter.value.
@@ -200,13 +206,8 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
                 tag = tag,
                 fontSizePreference = fontSizePreference,
                 onNavigateToPurchase = onNavigateToPurchase,
-                onOpenSettings = {
-                    // expands to half height when the sheet supports it, else fully
-                    coroutineScope.launch {
-                        // skipHalfExpanded is true, so this opens the sheet fully.
-                        modalBottomSheetState.show()
-                    }
-                }
+                sheetState = modalBottomSheetState,
+                scope = coroutineScope
             )
         }
     }

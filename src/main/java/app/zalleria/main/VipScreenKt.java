@@ -22,7 +22,6 @@ import e0.e5_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l0.h_2$a_2$a;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -223,7 +222,7 @@ public final class VipScreenKt {
             screenComposer.f(2058660585);
             screenComposer.f(-1163856341);
             // Read three times below: for the enabled flag, the button label and the restore link.
-            i1_2 purchased = q5_2.p(App.Companion.getUsageLimitService().isPurchased, screenComposer);
+            y2 purchased = q5_2.p(App.Companion.getUsageLimitService().isPurchased, screenComposer);
             x0.h_2 fullWidth = o0_2.e(q60.u(modifier));
             float buttonHeight = 44;
             x0.h_2 purchaseButtonModifier = o0_2.f(fullWidth, buttonHeight);
@@ -363,7 +362,7 @@ public final class VipScreenKt {
             e0.f.a(new PurchaseClick(), purchaseButtonModifier, purchaseEnabled, null, null, buttonShape, null, null, null, a.a_2.j(screenComposer, 124908232, new PurchaseButtonContent()), screenComposer,
                     805306368, 472);
             screenComposer.f(909951054);
-            h_2$a_2$a emptySlot = l0.h_2.a_2.a;
+            Object emptySlot = l0.h_2.a_2.a;
             // The watch-ad button is composed only when the caller asks for it.
             if (showRewardAd) {
                 x0.h_2 watchAdModifier = o0_2.f(q60.u(modifier), buttonHeight);

@@ -79,7 +79,25 @@ public final class App extends Application implements Application.ActivityLifecy
         }
     }
 
+    public static final class Companion {
+        public static Context getAppContext() {
+            return AppAccessors.getAppContext();
+        }
+
+        public static UsageLimitService getUsageLimitService() {
+            return AppAccessors.getLimitService();
+        }
+
+        public static App getInstance() {
+            return instance;
+        }
+    }
+
+    public static App instance;
+    // The one Pro state: the service's shouldShowAd, which billing posts to.
+    public androidx.lifecycle.t_2<Boolean> statusFlow;
     public static Context appContext;
+    public static Context context;
     public static UsageLimitService limitService;
     public static SharedPrefsHolder spUtils;
     @SuppressLint("StaticFieldLeak")
@@ -131,7 +149,9 @@ public final class App extends Application implements Application.ActivityLifecy
         j_2.d(context, "applicationContext");
         // Must be set before the UsageLimitService below is created, because its constructor calls
         // getAppContext().
-        appContext = context;
+        App.context = appContext = context;
+        instance = this;
+        helpers.ActivityTracker.application = this;
         /* Setup Firebase Analytics */
         if (i9.a_2.a == null) {
             synchronized (i9.a_2.b) {
@@ -148,10 +168,10 @@ public final class App extends Application implements Application.ActivityLifecy
         spUtils = new SharedPrefsHolder(getApplicationContext());
         UsageLimitService service = App.AppAccessors.getLimitService();
         // Assigned before startConnection so the flag is in place when the connection starts.
-        service.settingsStore.shouldAutoLaunch = service.shouldShowAd;
+        service.settingsStore.shouldAutoLaunch = statusFlow = service.shouldShowAd;
         service.settingsStore.startConnection();
         /* Ask for review at usage counts 4, 30 and every multiple of 50 & update used times */
-        int usedTimes = App.AppAccessors.getSpUtils().preferences.getInt(getString(R.string.spUsedTimesKey), 1);
+        int usedTimes = App.AppAccessors.getSpUtils().prefs.getInt(getString(R.string.spUsedTimesKey), 1);
         if (usedTimes != 4 && usedTimes != 30 && usedTimes % 50 != 0) {
             // The start task runs only on launches 5 and later that are not review launches, such
             // as 5 to 29 and 31 to 49.

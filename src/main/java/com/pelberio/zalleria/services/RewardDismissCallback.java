@@ -7,7 +7,7 @@ import android.app.Activity;
 import bb.o_2;
 
 public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
-    public final UsageLimitService.RewardAdManager rewardAdManager;
+    public final UsageLimitService.AppRewardAdManager rewardAdManager;
     public final Activity activity;
     public final lb.a_2<o_2> continuation;
 
@@ -18,7 +18,11 @@ public final class RewardDismissCallback implements UsageLimitService.DismissCal
         this.continuation.y();
     }
 
-    public RewardDismissCallback(UsageLimitService.RewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
+    public final void onDismissed() {
+        onAdClosed();
+    }
+
+    public RewardDismissCallback(UsageLimitService.AppRewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
         super();
         this.rewardAdManager = rewardAdManager;
         this.activity = activity;

@@ -4,9 +4,14 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.billing.BillingManager;
+import app.norrelia.UsageLimitLifecycleObserver;
+import app.norrelia.UsageLimitListener;
 
 import com.pelberio.zalleria.App;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.g30;
 import com.google.android.gms.internal.ads.im;
 import com.google.android.gms.internal.ads.lu;
@@ -39,7 +44,9 @@ public final class UsageLimitService implements androidx.lifecycle.n {
     public final BillingManager settingsStore;
     public final androidx.lifecycle.t_2<Boolean> shouldShowAd;
     public final AppOpenAdManager appOpenAdManager;
-    public final RewardAdManager rewardAdManager;
+    public final AppRewardAdManager rewardAdManager;
+    public final androidx.lifecycle.t_2<Boolean> isPurchased;
+    public final State state = new State();
 
     public UsageLimitService() {
         super();
@@ -47,7 +54,12 @@ public final class UsageLimitService implements androidx.lifecycle.n {
         // Throws if App.onCreate has not yet stored the application context.
         settingsStore = BillingManager.Companion.getInstance(App.AppAccessors.getAppContext());
         appOpenAdManager = new AppOpenAdManager();
-        rewardAdManager = new RewardAdManager();
+        rewardAdManager = new AppRewardAdManager();
+        // The Pro flag is the purchased flag; billing posts it.
+        isPurchased = shouldShowAd;
+        // Both take this service as their outer instance (this$0), so they are joined here.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new UsageLimitLifecycleObserver(this));
+        MobileAds.initialize(App.AppAccessors.getAppContext(), new UsageLimitListener(this));
     }
 
     /**
@@ -138,7 +150,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
      * There is no loading guard: each call starts a new request, and a failed load clears
      * rewardedAd.
      */
-    public final class RewardAdManager {
+    public final class AppRewardAdManager {
         public y6.b_2 rewardedAd;
 
         /** Loads a rewarded ad. */
@@ -151,14 +163,21 @@ public final class UsageLimitService implements androidx.lifecycle.n {
                     y6.b_2 ad = (y6.b_2) loaded;
                     j_2.e(ad, "ad");
                     Log.d("AppRewardAdManager", "Ad was loaded.");
-                    RewardAdManager.this.rewardedAd = ad;
+                    AppRewardAdManager.this.rewardedAd = ad;
                 }
 
                 @Override
                 public final void n(h6.h_2 error) {
-                    RewardAdManager.this.rewardedAd = null;
+                    AppRewardAdManager.this.rewardedAd = null;
                 }
             });
+        }
+    }
+
+    /** Run before the Pro screen opens: preloads a rewarded ad when none is held. */
+    public final class State {
+        public final void refresh() {
+            if (rewardAdManager.rewardedAd == null) rewardAdManager.loadAd(App.AppAccessors.getAppContext());
         }
     }
 
@@ -169,14 +188,14 @@ public final class UsageLimitService implements androidx.lifecycle.n {
         void onAdClosed();
     }
 
-    public static final class Defaults {
-        public static final int[] defaultFlags;
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
 
         static {
             // flags[0] requires the array length to be at least 1, or class initialization throws.
             int[] flags = new int[s.g_2.d(1).length];
             flags[0] = 1;
-            defaultFlags = flags;
+            $EnumSwitchMapping$0 = flags;
         }
     }
 }

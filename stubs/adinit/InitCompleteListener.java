@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (OnInitializationCompleteListener)
+package adinit;
+
+public interface InitCompleteListener {
+    void onInitComplete(InitStatus status);
+}

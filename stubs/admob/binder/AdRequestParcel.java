@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads (internal AdRequest parcel)
+package admob.binder;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AdRequestParcel {
+    public Date birthday;
+    public int gender = -1;
+    public final Set<String> keywords = new HashSet<>();
+    public final Set<String> testDevices = new HashSet<>();
+    public final Bundle networkExtras = new Bundle();
+    public final Bundle customTargeting = new Bundle();
+    public final Set<String> categoryExclusions = new HashSet<>();
+    public final List<String> neighboringContentUrls = new ArrayList<>();
+    public boolean designedForFamilies;
+    public int tagForChildDirectedTreatment = -1;
+    public int httpTimeoutMillis = 60000;
+}

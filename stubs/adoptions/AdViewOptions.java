@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (AdManagerAdViewOptions)
+package adoptions;
+
+public class AdViewOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (PublisherAdViewOptions)
+package adoptions;
+
+public class BannerViewOptions {
+}

@@ -1,0 +1,5 @@
+// Facade over androidx.lifecycle.DefaultLifecycleObserver (R8 name)
+package androidx.lifecycle;
+
+public interface n extends DefaultLifecycleObserver {
+}

@@ -1,0 +1,5 @@
+// Replacement for EasyFloat (not served)
+package animators;
+
+public class DefaultFloatAnimator {
+}

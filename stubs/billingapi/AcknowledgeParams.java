@@ -1,0 +1,6 @@
+// Stand-in for Play Billing (AcknowledgePurchaseParams)
+package billingapi;
+
+public final class AcknowledgeParams {
+    public String purchaseToken;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (IVideoController)
+package client;
+
+public interface VideoControllerHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase (FirebaseAnalytics: records nothing, sends nothing)
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+public final class FirebaseAnalytics {
+    public static FirebaseAnalytics getInstance(Context context) {
+        return new FirebaseAnalytics();
+    }
+}

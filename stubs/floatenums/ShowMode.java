@@ -1,0 +1,4 @@
+// Replacement for EasyFloat (not served)
+package floatenums;
+
+public enum ShowMode { CURRENT_ACTIVITY }

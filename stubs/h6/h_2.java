@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (LoadAdError)
+package h6;
+
+public class h_2 extends a_2 {
+    public h_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Facade over kotlin.jvm.internal.Intrinsics
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (ClientApi)
+package o6;
+
+public class n {
+}

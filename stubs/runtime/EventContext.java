@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport (TransportContext)
+package runtime;
+
+public final class EventContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport (Encoding)
+package transport;
+
+public class EventEncoding {
+}

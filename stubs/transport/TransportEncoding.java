@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport (Encoding; the same as EventEncoding)
+package transport;
+
+public final class TransportEncoding extends EventEncoding {
+}

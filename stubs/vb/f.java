@@ -1,0 +1,11 @@
+// Facade over kotlinx.coroutines.CancelHandler (R8 name; a Function1 as in older kotlinx.coroutines; c = invoke)
+package vb;
+
+public abstract class f implements kotlinx.coroutines.CancelHandler, lb.l_2<Object, Object> {
+    public abstract void c(Throwable cause);
+
+    @Override
+    public void invoke(Throwable cause) {
+        c(cause);
+    }
+}
