@@ -25,6 +25,9 @@ public abstract class StoreClient {
     private final MultiActionTask purchasesListener;
     private final HashMap<String, List<Purchase>> owned = new HashMap<>();
     private boolean ready;
+    // Test-only: where and for what the last billing flow was launched.
+    public Activity flowActivity;
+    public BillingFlowParams flowParams;
 
     protected StoreClient(MultiActionTask listener) {
         purchasesListener = listener;
@@ -83,6 +86,8 @@ public abstract class StoreClient {
 
     // launchBillingFlow: there is no store to pay in, so the flow ends as cancelled by the user.
     public BillingResult c(Activity activity, BillingFlowParams params) {
+        flowActivity = activity;
+        flowParams = params;
         BillingResult cancelled = new BillingResult(1);
         purchasesListener.onPurchasesUpdated(cancelled, null);
         return cancelled;

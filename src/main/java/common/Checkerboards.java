@@ -40,7 +40,7 @@ public final class Checkerboards {
         AndroidDrawPaint paint = new AndroidDrawPaint();
         paint.setColor(tile);
         CanvasDrawAction draw = new CanvasDrawAction(bitmap, lastSize, paint);
-        x0.h_2 sized = ui.ComposeCalls.onSizeChanged(modifier, packed -> { update.invoke(new PixelSize(packed)); return kotlin.Unit.INSTANCE; });
+        x0.h_2 sized = ui.ComposeCalls.onSizeChanged(w.o0_2.d(modifier), packed -> { update.invoke(new PixelSize(packed)); return kotlin.Unit.INSTANCE; });
         androidx.compose.foundation.CanvasKt.Canvas(sized, scope -> { draw.invoke(new drawing.DrawingScope(scope)); return kotlin.Unit.INSTANCE; }, composer, 0);
         l0.x1_2 scope = composer.T();
         if (scope != null) {

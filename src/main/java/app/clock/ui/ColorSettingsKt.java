@@ -83,9 +83,9 @@ public final class ColorSettingsKt {
             Object rememberedColor = composer.a0();
             Object emptyMarker = l0.h_2.a_2.a;
             if (rememberedColor == emptyMarker) {
-                // The picked background color starts at 0, not at bgColor. It changes only when
-                // BackgroundColorHandler stores a picked int.
-                rememberedColor = s_2.u(0);
+                // The picked background color starts at bgColor, so moving only the opacity keeps
+                // it. BackgroundColorHandler replaces it with each picked int.
+                rememberedColor = s_2.u(ac.a_2.R(bgColor));
                 composer.J0(rememberedColor);
             }
             composer.Q(false);

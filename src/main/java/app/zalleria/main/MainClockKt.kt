@@ -12,13 +12,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -37,8 +33,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.pelberio.zalleria.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import theme.DefaultBackgroundColor
 import theme.TopBarColor
 import java.text.SimpleDateFormat
@@ -139,19 +135,9 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
             TopAppBar(
                 title = { Text(text = AnnotatedString(stringResource(id = R.string.app_name)), maxLines = 2, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
-                    IconButton(onClick = {
-                        coroutineScope.launch {
-                            // The sheet is hidden first because drawer gestures are enabled only
-                            // while the sheet is Hidden.
-                            modalBottomSheetState.hide()
-                            scaffoldState.drawerState.open()
-                        }
-                    }) {
-                        Icon(
-                            imageVector = Icons.Default.Settings,
-                            contentDescription = "Settings"
-                        )
-                    }
+                    // The menu icon hides the sheet first (drawer gestures are enabled only while the
+                    // sheet is Hidden), then opens the drawer (ShowWindowCoroutine).
+                    AdsBannerContent(object : vb.z_2, CoroutineScope by coroutineScope {}, e0.m2_2(modalBottomSheetState), e0.y2(scaffoldState)).l0(i_2.w(currentComposer), 0)
                 },
                 actions = {
                     DuckAdsBanner(

@@ -277,7 +277,7 @@ public final class MoreScreenKt {
                 mb.j_2.e(listScope, "$this$LazyColumn");
                 ArrayList<String> titles = menuTitles;
                 int size = titles.size();
-                s0.a_2 itemContent = a.a_2.k(1541011388, new MenuItemsRenderer(titles, menuIcons, context), true);
+                s0.a_2 itemContent = a.a_2.k(1541011388, new ItemListContent(titles, menuIcons, context), true);
                 // Row count comes from titles alone, so menuIcons needs at least titles.size()
                 // entries.
                 listScope.a(size, null, i0_2.w, itemContent);

@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -37,6 +40,8 @@ public class StartApp {
 
     /** Creates MainActivity as Android does. Compose keeps one UI dispatcher per JVM: it is first pointed
      *  at this test's Choreographer and freed of callbacks the previous test's looper dropped. */
+    private static MainActivity last;
+
     static MainActivity launch() {
         AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         Choreographer choreographer = Choreographer.getInstance();
@@ -44,7 +49,10 @@ public class StartApp {
         ReflectionHelpers.setField(ui.getFrameClock(), "choreographer", choreographer);
         ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        // An activity left by an earlier test would keep its clock ticking into shared windows.
+        if (last != null) ((ComposeView) ((ViewGroup) last.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        last = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return last;
     }
 
     /** Lets the clock's ticker (kotlinx delay: real time) run, then the main looper. */
@@ -66,6 +74,30 @@ public class StartApp {
         for (SemanticsNode n : nodes)
             for (AnnotatedString s : SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
         return out;
+    }
+
+    /** Taps the first node on screen whose text or content description is the given one, then lets the UI run. */
+    static void click(Activity activity, String label) throws InterruptedException { click(activity.getWindow(), label); }
+
+    /** The same in another window, e.g. a dialog's. */
+    static void click(Window window, String label) throws InterruptedException {
+        RootForTest view = (RootForTest) find(window.getDecorView());
+        view.measureAndLayoutForTest();
+        SemanticsNode node = findNode(view.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        run(0);
+    }
+
+    private static SemanticsNode findNode(SemanticsNode node, String label) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if ((text != null && text.stream().anyMatch(s -> s.getText().equals(label))) || (description != null && description.contains(label))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View find(View v) {
