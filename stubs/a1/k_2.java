@@ -1,4 +1,4 @@
-// Facade over kotlinx.coroutines.BuildersKt (R8 name; q = launch$default, mask bit 1 = default context, 2 = default start)
+// Facade over kotlinx.coroutines.BuildersKt (R8 name; q = launch$default)
 package a1;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 public final class k_2 {
     public static Job q(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -25,7 +25,6 @@ public abstract class StoreClient {
     private final MultiActionTask purchasesListener;
     private final HashMap<String, List<Purchase>> owned = new HashMap<>();
     private boolean ready;
-    // Test-only: where and for what the last billing flow was launched.
     public Activity flowActivity;
     public BillingFlowParams flowParams;
 
@@ -33,7 +32,6 @@ public abstract class StoreClient {
         purchasesListener = listener;
     }
 
-    // Test-only: a purchase of that type now exists (as if made earlier or on another device).
     public void addPurchase(String type, String json) throws JSONException {
         owned.computeIfAbsent(type, t -> new ArrayList<>()).add(new Purchase(json));
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class RestartScope extends l0.x1_2 implements ScopeUpdateScope {
     public Function2 updateBlock;
 
-    @Override
     public Function2 block() { return updateBlock != null ? updateBlock : d; }
 
     @Override

@@ -4,7 +4,6 @@ package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.Switch
-import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -12,5 +11,5 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier? = null, enabled: Boolean = true,
       interactionSource: MutableInteractionSource? = null, colors: Any? = null) {
-    Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier ?: Modifier, enabled, interactionSource, SwitchDefaults.colors())
+    Switch(checked, onCheckedChange as ((Boolean) -> Unit)?)
 }

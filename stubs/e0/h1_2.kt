@@ -10,4 +10,4 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun a(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: MutableInteractionSource? = null, content: Any) =
-    IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, interactionSource, content as @Composable () -> Unit)
+    IconButton({ onClick.invoke() }, content = content as @Composable () -> Unit)

@@ -4,9 +4,7 @@ package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.Slider
-import androidx.compose.material.SliderDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
@@ -14,6 +12,5 @@ import androidx.compose.ui.Modifier
 fun a(value: Float, onValueChange: Function1<*, *>, modifier: Modifier? = null, enabled: Boolean = true,
       valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: Function0<*>? = null,
       interactionSource: MutableInteractionSource? = null, colors: Any? = null) {
-    Slider(value, onValueChange as (Float) -> Unit, modifier ?: Modifier, enabled, valueRange, steps,
-        onValueChangeFinished?.let { f -> { f.invoke(); Unit } }, interactionSource ?: remember { MutableInteractionSource() }, SliderDefaults.colors())
+    Slider(value, onValueChange as (Float) -> Unit, modifier ?: Modifier, valueRange = valueRange)
 }

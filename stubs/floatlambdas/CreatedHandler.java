@@ -12,7 +12,7 @@ public final class CreatedHandler implements kotlin.jvm.functions.Function3<Bool
 
     @Override
     public bb.o_2 invoke(Boolean created, String msg, View view) {
-        if (created && view instanceof BaseSwitchView) CloseViewHolder.view = (BaseSwitchView) view;
+        CloseViewHolder.view = (BaseSwitchView) view;
         return bb.o_2.a;
     }
 }

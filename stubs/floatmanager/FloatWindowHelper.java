@@ -35,12 +35,8 @@ public class FloatWindowHelper extends da.b_2 {
         if (config.invokeView != null) config.invokeView.O(view);
         windowManager.addView(view, lp);
         config.show = true;
-        FloatCallbackSet.Builder cb = callbacks();
-        if (cb != null && cb.createdAction != null) cb.createdAction.invoke(true, null, view);
-    }
-
-    private FloatCallbackSet.Builder callbacks() {
-        return config.floatCallbacks == null ? null : config.floatCallbacks.builder;
+        FloatCallbackSet.Builder cb = config.floatCallbacks.builder;
+        if (cb.createdAction != null) cb.createdAction.invoke(true, null, view);
     }
 
     private boolean onTouch(View v, MotionEvent e, WindowManager.LayoutParams lp) {
@@ -59,15 +55,15 @@ public class FloatWindowHelper extends da.b_2 {
             lp.y = startY + (int) (e.getRawY() - downY);
             windowManager.updateViewLayout(v, lp);
         }
-        FloatCallbackSet.Builder cb = callbacks();
-        if (dragging && cb != null && cb.dragAction != null) cb.dragAction.invoke(v, e);
+        FloatCallbackSet.Builder cb = config.floatCallbacks.builder;
+        if (dragging && cb.dragAction != null) cb.dragAction.invoke(v, e);
         return true;
     }
 
     void remove() {
         config.show = false;
         windowManager.removeView(config.layoutView);
-        FloatCallbackSet.Builder cb = callbacks();
-        if (cb != null && cb.dismissAction != null) cb.dismissAction.invoke();
+        FloatCallbackSet.Builder cb = config.floatCallbacks.builder;
+        if (cb.dismissAction != null) cb.dismissAction.invoke();
     }
 }

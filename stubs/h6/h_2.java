@@ -2,7 +2,4 @@
 package h6;
 
 public class h_2 extends a_2 {
-    public h_2(String message) {
-        super(message);
-    }
 }

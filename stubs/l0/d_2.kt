@@ -3,4 +3,4 @@ package l0
 
 import androidx.compose.runtime.Applier
 
-class d_2(val r: Applier<Any?>) : Applier<Any?> by r
+class d_2(r: Applier<Any?>) : Applier<Any?> by r

@@ -11,8 +11,6 @@ public interface h_2 extends Composer {
 
     i_2 n(int key);
 
-    x1_2 T();
-
     void o();
 
     d_2 s();

@@ -6,7 +6,6 @@ import composition.ComposeContext;
 import composition.CompositionHandleImpl;
 import composition.RestartScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class i_2 implements CompositionHandleImpl, ComposeContext {

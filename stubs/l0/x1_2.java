@@ -5,6 +5,4 @@ import kotlin.jvm.functions.Function2;
 
 public class x1_2 {
     public Function2 d;
-
-    public Function2 block() { return d; }
 }

@@ -9,7 +9,7 @@ import l0.i_2;
 
 public final class a_2 {
     public static void S(h_2 c, Object v, Function2 block) {
-        if (c instanceof i_2) ((i_2) c).sync();
+        ((i_2) c).sync();
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, block);

@@ -10,6 +10,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(factory: Function1<*, *>, modifier: Modifier? = null, update: Function1<*, *>? = null) {
-    AndroidView(factory as (Context) -> View, modifier ?: Modifier, (update ?: { _: View -> }) as (View) -> Unit)
+fun a(factory: Function1<*, *>, modifier: Modifier? = null, update: Function1<*, *>) {
+    AndroidView(factory as (Context) -> View, update = update as (View) -> Unit)
 }

@@ -11,7 +11,7 @@ import navigation.HostController
 object NavHosts {
     @JvmStatic
     fun navHost(nc: HostController, start: String, m: Modifier?, route: String?, builder: (Any?) -> Any?, c: Composer, ch: Int, d: Int) {
-        val f: @Composable () -> Unit = { NavHost(nc, start, m ?: Modifier, route = route) { builder(GraphBuilder(this)) } }
+        val f: @Composable () -> Unit = { NavHost(nc, start) { builder(GraphBuilder(this)) } }
         @Suppress("UNCHECKED_CAST") (f as (Composer, Int) -> Unit)(c, 0)
     }
 }

@@ -4,10 +4,9 @@ package o2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun a(onDismissRequest: Function0<*>, properties: j_2? = null, content: Any) {
-    Dialog({ onDismissRequest.invoke() }, properties?.r ?: DialogProperties(), content as @Composable () -> Unit)
+    Dialog({ onDismissRequest.invoke() }, content = content as @Composable () -> Unit)
 }

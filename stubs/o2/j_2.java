@@ -1,7 +1,6 @@
-// Facade over androidx.compose.ui.window.DialogProperties (R8-specialised constructor; holds the real properties)
+// Facade over androidx.compose.ui.window.DialogProperties (R8-specialised constructor; the default properties)
 package o2;
 
 public class j_2 {
-    public final androidx.compose.ui.window.DialogProperties r = new androidx.compose.ui.window.DialogProperties();
     public j_2(int mask) { }
 }

@@ -1,4 +1,4 @@
-// Replacement for Material Components CornerTreatment (not served)
+// Replacement for Material Components CornerTreatment (served, but not pulled in: only the unused app.shape.SineWavePathEffect extends it)
 package outline;
 
 public abstract class CornerStyle {

@@ -9,4 +9,4 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(modifier: Modifier? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false, verticalArrangement: Any? = null,
       horizontalAlignment: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<j0_2, Any?>) =
-    LazyColumn(modifier ?: Modifier, reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled) { content(j0_2(this)) }
+    LazyColumn { content(j0_2(this)) }

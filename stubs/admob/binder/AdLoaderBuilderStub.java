@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (IAdLoaderBuilder.Stub: transaction 1 is build)
+// Stand-in for Google Mobile Ads (IAdLoaderBuilder.Stub)
 package admob.binder;
 
 import adoptions.AdViewOptions;
@@ -7,7 +7,6 @@ import adoptions.BannerViewOptions;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.df;
-import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.ko;
 import com.google.android.gms.internal.ads.mo;
@@ -51,12 +50,6 @@ public abstract class AdLoaderBuilderStub extends df {
 
     @Override
     public boolean y4(int code, Parcel data, Parcel reply) {
-        if (code != 1) {
-            return false;
-        }
-        AdLoader loader = build();
-        reply.writeNoException();
-        ef.e(reply, loader);
-        return true;
+        return false;
     }
 }

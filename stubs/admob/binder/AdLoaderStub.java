@@ -21,9 +21,6 @@ public abstract class AdLoaderStub extends df implements AdLoader {
 
     @Override
     public boolean y4(int code, Parcel data, Parcel reply) {
-        if (code != 1) {
-            return false;
-        }
         loadAd((AdResponseParcel) ef.a(data, AdResponseParcel.CREATOR));
         reply.writeNoException();
         return true;

@@ -18,17 +18,17 @@ public class ColorSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int barHeight, radius, borderColor;
     private float position;
-    private ka.a_2 thumb = new ka.a_2(0, 0, 0);
+    private ka.a_2 thumb;
     private ja.b_2 listener;
 
     public ColorSeekBar(Context context) {
         super(context);
     }
 
-    public void setBarHeight(int h) { barHeight = h; requestLayout(); }
-    public void setBorderRadius(int r) { radius = r; invalidate(); }
-    public void setBorderColor(int c) { borderColor = c; invalidate(); }
-    public void setThumbDrawer(ka.a_2 t) { thumb = t; requestLayout(); invalidate(); }
+    public void setBarHeight(int h) { barHeight = h; }
+    public void setBorderRadius(int r) { radius = r; }
+    public void setBorderColor(int c) { borderColor = c; }
+    public void setThumbDrawer(ka.a_2 t) { thumb = t; }
     public void setOnColorChangeListener(ja.b_2 l) { listener = l; }
 
     public void setColor(int color) {
@@ -72,7 +72,7 @@ public class ColorSeekBar extends View {
         float width = getWidth() - thumb.size;
         position = Math.max(0f, Math.min(1f, (e.getX() - thumb.size / 2f) / width));
         invalidate();
-        if (listener != null) listener.a(colorAt(position));
+        listener.a(colorAt(position));
         return true;
     }
 }

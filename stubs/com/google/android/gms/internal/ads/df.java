@@ -19,9 +19,6 @@ public abstract class df extends Binder implements IInterface {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
         data.enforceInterface(getInterfaceDescriptor());
         return y4(code, data, reply);
     }

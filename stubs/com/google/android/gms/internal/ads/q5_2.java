@@ -3,14 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 public class q5_2 {
     public static s0.a_2 o(Modifier m) {
-        Function3 f = androidx.compose.ui.layout.LayoutKt.materializerOf(m);
-        return new s0.a_2(f instanceof ComposableLambda ? (ComposableLambda) f : ComposableLambdaKt.composableLambdaInstance(-1586257396, true, f));
+        return new s0.a_2((ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(m));
     }
 
     public static l0.y2 p(androidx.lifecycle.LiveData data, Composer c) {
