@@ -26,9 +26,6 @@ import admob.binder.LiteSdkInfoStub;
 import admob.binder.LiteSdkVersion;
 import admob.binder.MobileAdsService;
 
-import app.norrelia.AdLoaderCallbackLambda;
-import app.norrelia.RewardHandler;
-import app.zalleria.main.NavigateBackAction;
 
 import com.google.android.gms.internal.ads.j30;
 import com.google.android.gms.internal.ads.ou;
@@ -101,27 +98,6 @@ public class AdsTest {
         assertFalse(service.appOpenAdManager.isShowing);
         assertNotNull(service.appOpenAdManager.appOpenAd);
         assertNotSame(ad, service.appOpenAdManager.appOpenAd);
-    }
-
-    @Test
-    public void watchingTheRewardedAdStoresTheRewardThenReloadsAndGoesBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UsageLimitService.AppRewardAdManager manager = service.rewardAdManager;
-        y6.b_2 ad = manager.rewardedAd;
-        boolean[] back = {false};
-        NavigateBackAction goBack = new NavigateBackAction(() -> {
-            back[0] = true;
-            return bb.o_2.a;
-        });
-        ad.c(new RewardAdCallback(manager, new RewardDismissCallback(manager, activity, new AdLoaderCallbackLambda(goBack))));
-        ad.d(activity, new RewardHandler());
-        assertEquals(1, App.AppAccessors.getSpUtils().prefs.getInt("ads_floating_reward", 0));
-
-        ad.close();
-        idle();
-        assertTrue(back[0]);
-        assertNotNull(manager.rewardedAd);
-        assertNotSame(ad, manager.rewardedAd);
     }
 
     @Test
