@@ -21,7 +21,7 @@ public class s_2 {
         if (FloatManager.getHelper(tag) != null) return;
         SharedPrefsHolder sp = App.AppAccessors.getSpUtils();
         int reward = sp.prefs.getInt("ads_floating_reward", 0);
-        boolean pro = Boolean.TRUE.equals(App.AppAccessors.getLimitService().isPurchased.getValue());
+        boolean pro = Boolean.TRUE.equals(App.AppAccessors.getLimitService().shouldShowAd.getValue());
         if (!pro && reward <= 0) {
             onSelected.y();
             return;

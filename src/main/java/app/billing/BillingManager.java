@@ -59,9 +59,7 @@ public final class BillingManager {
     public final SynchronizedLazy billingClient;
     public boolean historyLoaded;
     public t_2<Boolean> isPro;
-    // App.onCreate hands in the service's ads flag; startConnection makes it the one Pro state.
-    public t_2<Boolean> shouldAutoLaunch;
-    public final t_2<HashMap<String, SkuDetails>> skuDetails;
+    public final t_2<HashMap<String, SkuDetails>> skuDetailsMap;
     public final MultiActionTask purchaseListener;
     
     public BillingManager(Context context) {
@@ -69,7 +67,7 @@ public final class BillingManager {
         Boolean bool = Boolean.FALSE;
         this.isPro = new t_2<>(bool);
         final HashMap<String, SkuDetails> hashMap = new HashMap<>();
-        this.skuDetails = new t_2<>(hashMap);
+        this.skuDetailsMap = new t_2<>(hashMap);
         this.purchaseListener = new MultiActionTask(this);
         this.billingClient = new SynchronizedLazy<>(new BillingClientFactory());
     }
@@ -125,12 +123,11 @@ public final class BillingManager {
     }
     
     public final void startConnection() {
-        isPro = shouldAutoLaunch;
         if (getBillingClient().isReady()) {
             if (!historyLoaded) {
                 return;
             }
-            HashMap<String, SkuDetails> map = skuDetails.getValue();
+            HashMap<String, SkuDetails> map = skuDetailsMap.getValue();
             if (map != null && !map.isEmpty()) {
                 return;
             }

@@ -35,7 +35,7 @@ public final class SkuDetailsListener {
                     Checks.checkNotNullExpressionValue(sku, "detail.sku");
                     boolean empty = sku.length() == 0;
                     if (!empty) {
-                        t_2<HashMap<String, SkuDetails>> detailsData = billingManager.skuDetails;
+                        t_2<HashMap<String, SkuDetails>> detailsData = billingManager.skuDetailsMap;
                         HashMap<String, SkuDetails> current = detailsData.getValue();
                         if ((current != null ? current.get(sku) : null) == null) {
                             HashMap<String, SkuDetails> updated = detailsData.getValue();

@@ -89,7 +89,7 @@ public final class UsageLimitLifecycleObserver implements LifecycleEventObserver
             // The default of 0 for a missing key, or any negative value, also triggers the reward
             // load.
             if (rewardCount <= 0) {
-                UsageLimitService.AppRewardAdManager rewardAdManager = service.rewardAdManager;
+                UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
                 if (rewardAdManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                     throw null;

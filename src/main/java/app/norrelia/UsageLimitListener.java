@@ -60,7 +60,7 @@ public final class UsageLimitListener implements InitCompleteListener {
 
             // Checked only after the app open load was requested, so a missing reward manager
             // throws with that load already started.
-            UsageLimitService.AppRewardAdManager rewardAdManager = service.rewardAdManager;
+            UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
             if (rewardAdManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                 throw null;

@@ -46,7 +46,7 @@ public class BillingTest {
         app = ApplicationProvider.getApplicationContext();
         BillingManager.instance = null; // statics outlive Robolectric's per-test App
         app.onCreate();
-        billing = App.Companion.getUsageLimitService().settingsStore;
+        billing = App.AppAccessors.getLimitService().settingsStore;
         store = billing.getBillingClient();
         // the silent restore that startConnection runs
         Thread.sleep(50);
@@ -60,7 +60,7 @@ public class BillingTest {
 
     @Test
     public void startFillsDetailsMapWithProducts() {
-        assertEquals(new HashSet<>(BillingManager.PRODUCT_IDS), billing.skuDetails.getValue().keySet());
+        assertEquals(new HashSet<>(BillingManager.PRODUCT_IDS), billing.skuDetailsMap.getValue().keySet());
     }
 
     @Test
@@ -73,11 +73,9 @@ public class BillingTest {
     public void restoreWithOwnedPurchaseMakesProEverywhere() throws Exception {
         store.addPurchase("inapp", OWNED);
         restoreShows(R.string.restore_purchase_success);
-        UsageLimitService service = App.Companion.getUsageLimitService();
+        UsageLimitService service = App.AppAccessors.getLimitService();
         assertTrue(billing.isPro.getValue());
         assertTrue(service.shouldShowAd.getValue());
-        assertTrue(service.isPurchased.getValue());
-        assertTrue(App.Companion.getInstance().statusFlow.getValue());
     }
 
     @Test

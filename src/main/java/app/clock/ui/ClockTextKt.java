@@ -33,7 +33,7 @@ public final class ClockTextKt {
      * @param textColor        Color of the clock text.
      * @param backgroundColor  Color of the background behind the text.
      */
-    public static final void ClockText(final String time, final float fontSizeSp, final long textColor,
+    public static final void showTime(final String time, final float fontSizeSp, final long textColor,
                                       final long backgroundColor, l0.h_2 composer, final int changed) {
         int dirty = changed;
         mb.j_2.e(time, "time");
@@ -123,7 +123,7 @@ public final class ClockTextKt {
                     ((Number) flagsArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always runs
                     // the body.
-                    ClockTextKt.ClockText(time, fontSizeSp, textColor, backgroundColor, nextComposer, changed | 1);
+                    ClockTextKt.showTime(time, fontSizeSp, textColor, backgroundColor, nextComposer, changed | 1);
                     return bb.o_2.a;
                 }
             }

@@ -37,7 +37,7 @@ public final class MenuActionLauncher extends k_2 implements a_2 {
             case 0: {
                 BillingManager.Companion companion = BillingManager.companion;
                 Context appContext = App.appContext;
-                companion.getInstance(App.Companion.getAppContext()).restorePurchases(true);
+                companion.getInstance(App.AppAccessors.getAppContext()).restorePurchases(true);
                 break;
             }
             case 1: {

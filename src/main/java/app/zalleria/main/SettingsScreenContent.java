@@ -161,7 +161,7 @@ implements lb.p {
       i1_2<c1.r_2> backgroundColorState = this.backgroundColorState;
       // ClockText gets the current sizeState value, while the actions below get sizeFloat fixed at
       // construction. The two values can differ.
-      ClockTextKt.ClockText(text, textSize, textColor, backgroundColorState.getValue().a, composer, 0);
+      ClockTextKt.showTime(text, textSize, textColor, backgroundColorState.getValue().a, composer, 0);
       SharedPreferences preferences = this.preferences;
       i1_2<String> valueState = this.valueState;
       mb.v_2<String> keyRef = this.keyRef;

@@ -70,7 +70,7 @@ public final class VipScreenKt {
         } else {
             // Fetched on every run of the body. The purchase click, the button label and the
             // restore link all share this one instance.
-            BillingManager billingManager = BillingManager.Companion.getInstance(App.Companion.getAppContext());
+            BillingManager billingManager = BillingManager.Companion.getInstance(App.AppAccessors.getAppContext());
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.h;
             x0.h_2.a_2 modifier = x0.h_2.a_2.v;
             x0.h_2 rootModifier = q60.u(o0_2.d(modifier));
@@ -222,7 +222,7 @@ public final class VipScreenKt {
             screenComposer.f(2058660585);
             screenComposer.f(-1163856341);
             // Read three times below: for the enabled flag, the button label and the restore link.
-            y2 purchased = q5_2.p(App.Companion.getUsageLimitService().isPurchased, screenComposer);
+            y2 purchased = q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, screenComposer);
             x0.h_2 fullWidth = o0_2.e(q60.u(modifier));
             float buttonHeight = 44;
             x0.h_2 purchaseButtonModifier = o0_2.f(fullWidth, buttonHeight);
@@ -244,7 +244,7 @@ public final class VipScreenKt {
                 public final Object y() {
                     Activity activity = App.currentActivity;
                     if (activity != null) {
-                        HashMap<String, SkuDetails> skuDetailsMap = billingManager.skuDetails.d();
+                        HashMap<String, SkuDetails> skuDetailsMap = billingManager.skuDetailsMap.d();
                         if (skuDetailsMap != null) {
                             SkuDetails details = skuDetailsMap.get("remove_ads");
                             if (details != null) {
@@ -332,7 +332,7 @@ public final class VipScreenKt {
                     } else {
                         // Looked up again on every run, so the price appears once the SKU details
                         // map is filled in.
-                        HashMap<String, SkuDetails> skuDetailsMap = billingManager.skuDetails.d();
+                        HashMap<String, SkuDetails> skuDetailsMap = billingManager.skuDetailsMap.d();
                         String missingPrice = null;
                         SkuDetails details;
                         if (skuDetailsMap != null) {
@@ -386,12 +386,12 @@ public final class VipScreenKt {
                          */
                         @Override
                         public final Object y() {
-                            UsageLimitService service = App.Companion.getUsageLimitService();
+                            UsageLimitService service = App.AppAccessors.getLimitService();
                             NavigateBackAction onRewarded = new NavigateBackAction(onNavigateBack);
                             Activity activity = App.currentActivity;
                             if (activity != null) {
                                 bb.o_2 shown = null;
-                                UsageLimitService.AppRewardAdManager rewardAdManager = service.rewardAdManager;
+                                UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
                                 if (rewardAdManager == null) {
                                     mb.j_2.j("rewardAdManager");
                                     throw null;
@@ -400,7 +400,7 @@ public final class VipScreenKt {
                                 if (rewardedAd != null) {
                                     // Only a mapping value of 1 shows the ad; any other value does
                                     // nothing.
-                                    switch (UsageLimitService.WhenMappings.$EnumSwitchMapping$0[0]) {
+                                    switch (UsageLimitService.Defaults.defaultFlags[0]) {
                                         case 1:
                                             {
                                                 // onRewarded is only wrapped into the callback chain
@@ -411,7 +411,7 @@ public final class VipScreenKt {
                                                         activity, rewardCallback);
                                                 if (rewardedAd == null) {
                                                     Log.d("AppRewardAdManager", "The app open ad is not ready yet.");
-                                                    dismissCallback.onDismissed();
+                                                    dismissCallback.onAdClosed();
                                                     break;
                                                 }
                                                 if (rewardedAd != null) {
@@ -444,7 +444,7 @@ public final class VipScreenKt {
                                 } else {
                                     // No ad is loaded yet: this starts a load with the application
                                     // context and shows nothing.
-                                    rewardAdManager.loadAd(App.Companion.getAppContext());
+                                    rewardAdManager.loadAd(App.AppAccessors.getAppContext());
                                 }
                             }
                             return bb.o_2.a;
@@ -454,7 +454,7 @@ public final class VipScreenKt {
                     screenComposer.J0(watchAdClick);
                 }
                 screenComposer.Q(false);
-                e0.f.a((lb.a_2) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, VipScreenSingletons.watchAdButtonContent, screenComposer, 805306368, 476);
+                e0.f.a((lb.a_2) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, ComposableSingletons.watchAdsButtonLambda, screenComposer, 805306368, 476);
             }
             screenComposer.Q(false);
             screenComposer.f(-1248105072);
@@ -516,7 +516,7 @@ public final class VipScreenKt {
                 screenComposer.J0(backClick);
             }
             screenComposer.Q(false);
-            j0.p.a((lb.a_2) backClick, backModifier, false, null, backColors, null, VipScreenSingletons.backButtonContent, screenComposer, 1572864, 44);
+            j0.p.a((lb.a_2) backClick, backModifier, false, null, backColors, null, ComposableSingletons.closeIconLambda, screenComposer, 1572864, 44);
         }
         x1_2 scope = screenComposer.T();
         // With no scope, no restart lambda is registered.

@@ -79,23 +79,6 @@ public final class App extends Application implements Application.ActivityLifecy
         }
     }
 
-    public static final class Companion {
-        public static Context getAppContext() {
-            return AppAccessors.getAppContext();
-        }
-
-        public static UsageLimitService getUsageLimitService() {
-            return AppAccessors.getLimitService();
-        }
-
-        public static App getInstance() {
-            return instance;
-        }
-    }
-
-    public static App instance;
-    // The one Pro state: the service's shouldShowAd, which billing posts to.
-    public androidx.lifecycle.t_2<Boolean> statusFlow;
     public static Context appContext;
     public static Context context;
     public static UsageLimitService limitService;
@@ -150,7 +133,6 @@ public final class App extends Application implements Application.ActivityLifecy
         // Must be set before the UsageLimitService below is created, because its constructor calls
         // getAppContext().
         App.context = appContext = context;
-        instance = this;
         helpers.ActivityTracker.application = this;
         /* Setup Firebase Analytics */
         if (i9.a_2.a == null) {
@@ -168,7 +150,7 @@ public final class App extends Application implements Application.ActivityLifecy
         spUtils = new SharedPrefsHolder(getApplicationContext());
         UsageLimitService service = App.AppAccessors.getLimitService();
         // Assigned before startConnection so the flag is in place when the connection starts.
-        service.settingsStore.shouldAutoLaunch = statusFlow = service.shouldShowAd;
+        service.settingsStore.isPro = service.shouldShowAd;
         service.settingsStore.startConnection();
         /* Ask for review at usage counts 4, 30 and every multiple of 50 & update used times */
         int usedTimes = App.AppAccessors.getSpUtils().prefs.getInt(getString(R.string.spUsedTimesKey), 1);

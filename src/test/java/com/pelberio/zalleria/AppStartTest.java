@@ -23,15 +23,14 @@ public class AppStartTest {
         String key = app.getString(R.string.spUsedTimesKey);
         // Robolectric created App from the manifest and ran onCreate: the first launch.
         assertSame(app, App.appContext);
-        assertSame(app, App.Companion.getInstance());
-        assertSame(App.AppAccessors.getLimitService().shouldShowAd, app.statusFlow);
+        assertSame(app, App.context);
         assertEquals(2, prefs.getInt(key, 1));
 
         BillingManager.instance = null; // a new process would start without it
         app.onCreate();
         assertEquals(3, prefs.getInt(key, 1));
-        BillingManager billing = App.Companion.getUsageLimitService().settingsStore;
+        BillingManager billing = App.AppAccessors.getLimitService().settingsStore;
         assertTrue(billing.getBillingClient().isReady());
-        assertSame(app.statusFlow, billing.isPro);
+        assertSame(App.AppAccessors.getLimitService().shouldShowAd, billing.isPro);
     }
 }

@@ -72,10 +72,10 @@ public class ProScreenTest {
         assertFalse(texts.contains("Watch an ad"));
 
         tap(activity, node(activity, text("Upgrade $0.99")));
-        StoreClient store = App.Companion.getUsageLimitService().settingsStore.getBillingClient();
+        StoreClient store = App.AppAccessors.getLimitService().settingsStore.getBillingClient();
         assertSame(activity, store.flowActivity);
         assertEquals("remove_ads", store.flowParams.f.get(0).b.optString("productId"));
-        assertFalse(App.Companion.getInstance().statusFlow.getValue());
+        assertFalse(App.AppAccessors.getLimitService().shouldShowAd.getValue());
         assertEquals(texts, StartApp.texts(activity));
 
         tap(activity, node(activity, BACK));
@@ -88,20 +88,20 @@ public class ProScreenTest {
         MainActivity activity = StartApp.launch();
         StartApp.run(300);
         StartApp.click(activity, "Floating");
-        y6.b_2 ad = App.Companion.getUsageLimitService().rewardAdManager.rewardedAd;
+        y6.b_2 ad = App.AppAccessors.getLimitService().rewardAdManager.rewardedAd;
         tap(activity, node(activity, text("Watch an ad")));
         assertEquals(1, App.AppAccessors.getSpUtils().prefs.getInt("ads_floating_reward", 0));
 
         ad.close();
         StartApp.run(0);
         assertEquals(activity.getString(R.string.app_name), StartApp.texts(activity).get(0));
-        assertNotSame(ad, App.Companion.getUsageLimitService().rewardAdManager.rewardedAd);
+        assertNotSame(ad, App.AppAccessors.getLimitService().rewardAdManager.rewardedAd);
     }
 
     @Test
     public void restoringAPurchaseMarksItPurchasedAndTheBannerGoes() throws Exception {
         MainActivity activity = openProScreen();
-        App.Companion.getUsageLimitService().settingsStore.getBillingClient()
+        App.AppAccessors.getLimitService().settingsStore.getBillingClient()
                 .addPurchase("inapp", "{\"productId\":\"remove_ads\",\"purchaseToken\":\"t1\",\"purchaseState\":0}");
         tap(activity, node(activity, text("Already purchased")));
         for (int i = 0; i < 100 && !StartApp.texts(activity).contains("Purchased"); i++) StartApp.run(20);

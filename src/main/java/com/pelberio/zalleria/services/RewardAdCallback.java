@@ -3,7 +3,7 @@ package com.pelberio.zalleria.services;
 import android.util.Log;
 
 public final class RewardAdCallback extends androidx.activity.result.c_2 {
-    public final UsageLimitService.AppRewardAdManager rewardAdManager;
+    public final UsageLimitService.RewardAdManager rewardAdManager;
     public final UsageLimitService.DismissCallback onDismiss;
 
     /** Called when ad is dismissed. */
@@ -46,7 +46,7 @@ public final class RewardAdCallback extends androidx.activity.result.c_2 {
         Log.d("AppRewardAdManager", "Ad was clicked.");
     }
 
-    public RewardAdCallback(UsageLimitService.AppRewardAdManager rewardAdManager, RewardDismissCallback onDismiss) {
+    public RewardAdCallback(UsageLimitService.RewardAdManager rewardAdManager, RewardDismissCallback onDismiss) {
         super();
         this.rewardAdManager = rewardAdManager;
         this.onDismiss = onDismiss;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import bb.o_2;
 
 public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
-    public final UsageLimitService.AppRewardAdManager rewardAdManager;
+    public final UsageLimitService.RewardAdManager rewardAdManager;
     public final Activity activity;
     public final lb.a_2<o_2> continuation;
 
@@ -18,11 +18,7 @@ public final class RewardDismissCallback implements UsageLimitService.DismissCal
         this.continuation.y();
     }
 
-    public final void onDismissed() {
-        onAdClosed();
-    }
-
-    public RewardDismissCallback(UsageLimitService.AppRewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
+    public RewardDismissCallback(UsageLimitService.RewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
         super();
         this.rewardAdManager = rewardAdManager;
         this.activity = activity;

@@ -44,8 +44,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
     public final BillingManager settingsStore;
     public final androidx.lifecycle.t_2<Boolean> shouldShowAd;
     public final AppOpenAdManager appOpenAdManager;
-    public final AppRewardAdManager rewardAdManager;
-    public final androidx.lifecycle.t_2<Boolean> isPurchased;
+    public final RewardAdManager rewardAdManager;
     public final State state = new State();
 
     public UsageLimitService() {
@@ -54,9 +53,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
         // Throws if App.onCreate has not yet stored the application context.
         settingsStore = BillingManager.Companion.getInstance(App.AppAccessors.getAppContext());
         appOpenAdManager = new AppOpenAdManager();
-        rewardAdManager = new AppRewardAdManager();
-        // The Pro flag is the purchased flag; billing posts it.
-        isPurchased = shouldShowAd;
+        rewardAdManager = new RewardAdManager();
         // Both take this service as their outer instance (this$0), so they are joined here.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new UsageLimitLifecycleObserver(this));
         MobileAds.initialize(App.AppAccessors.getAppContext(), new UsageLimitListener(this));
@@ -150,7 +147,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
      * There is no loading guard: each call starts a new request, and a failed load clears
      * rewardedAd.
      */
-    public final class AppRewardAdManager {
+    public final class RewardAdManager {
         public y6.b_2 rewardedAd;
 
         /** Loads a rewarded ad. */
@@ -163,12 +160,12 @@ public final class UsageLimitService implements androidx.lifecycle.n {
                     y6.b_2 ad = (y6.b_2) loaded;
                     j_2.e(ad, "ad");
                     Log.d("AppRewardAdManager", "Ad was loaded.");
-                    AppRewardAdManager.this.rewardedAd = ad;
+                    RewardAdManager.this.rewardedAd = ad;
                 }
 
                 @Override
                 public final void n(h6.h_2 error) {
-                    AppRewardAdManager.this.rewardedAd = null;
+                    RewardAdManager.this.rewardedAd = null;
                 }
             });
         }
@@ -188,14 +185,14 @@ public final class UsageLimitService implements androidx.lifecycle.n {
         void onAdClosed();
     }
 
-    public static final class WhenMappings {
-        public static final int[] $EnumSwitchMapping$0;
+    public static final class Defaults {
+        public static final int[] defaultFlags;
 
         static {
             // flags[0] requires the array length to be at least 1, or class initialization throws.
             int[] flags = new int[s.g_2.d(1).length];
             flags[0] = 1;
-            $EnumSwitchMapping$0 = flags;
+            defaultFlags = flags;
         }
     }
 }
