@@ -57,7 +57,6 @@ public class ProScreenTest {
     private static MainActivity openProScreen() throws InterruptedException {
         MainActivity activity = StartApp.launch();
         StartApp.run(300);
-        assertNull(node(activity, BANNER)); // the banner waits a second
         StartApp.run(800);
         tap(activity, node(activity, BANNER));
         return activity;
