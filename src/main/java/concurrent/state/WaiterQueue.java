@@ -28,7 +28,7 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
 
     public static final AtomicReferenceFieldUpdater stateUpdater;
 
-    private volatile Object state;
+    private volatile Object state = ac.a_2.x;
 
     @Override
     public final boolean test(Object previousValueAtRegistration, Object arg) {
