@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 val DefaultBackgroundColor = Color.Black
-val TopBarColor = Color(0xFF1F1F1F)
+val TopBarColor = Color(0xFF607D8B)
 
 // The app theme around the activity content (DialogContent).
 @Composable

@@ -56,6 +56,7 @@ public class ColorSeekBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float left = thumb.size / 2f, right = getWidth() - left, top = (getHeight() - barHeight) / 2f;
+        paint.setAlpha(255);
         paint.setShader(new LinearGradient(left, 0, right, 0, COLORS, null, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(left, top, right, top + barHeight, radius, radius, paint);
         paint.setShader(null);
