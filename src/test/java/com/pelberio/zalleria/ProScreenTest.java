@@ -54,7 +54,7 @@ public class ProScreenTest {
         StartApp.run(0);
     }
 
-    private static MainActivity openProScreen() throws InterruptedException {
+    private static MainActivity openProScreen() throws Exception {
         MainActivity activity = StartApp.launch();
         StartApp.run(300);
         StartApp.run(800);

@@ -3,6 +3,10 @@ package com.pelberio.zalleria;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
@@ -17,6 +21,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,23 +33,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The start command: creates MainActivity as Android does and prints the texts its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         MainActivity activity = launch();
         run(300);
         for (String text : texts(activity)) System.out.println(text);
     }
 
-    /** Creates MainActivity as Android does. Compose keeps one UI dispatcher per JVM: it is first pointed
-     *  at this test's Choreographer and freed of callbacks the previous test's looper dropped. */
-    private static MainActivity last;
+    /** Creates the manifest's providers, then MainActivity, as Android does. androidx.startup and the
+     *  process lifecycle keep one instance per JVM: a new process starts without the first and with no
+     *  activity started in the second. Compose keeps one UI dispatcher per JVM: it is first pointed at
+     *  this test's Choreographer and freed of callbacks the previous test's looper dropped. */
+    public static ActivityController<MainActivity> last;
 
-    static MainActivity launch() {
+    @SuppressWarnings("unchecked")
+    public static MainActivity launch() throws Exception {
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        for (String counter : new String[] {"startedCounter", "resumedCounter"}) ReflectionHelpers.setField(process, counter, 0);
+        for (String sent : new String[] {"pauseSent", "stopSent"}) ReflectionHelpers.setField(process, sent, true);
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers)
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
         AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         Choreographer choreographer = Choreographer.getInstance();
         ReflectionHelpers.setField(ui, "choreographer", choreographer);
@@ -50,9 +69,9 @@ public class StartApp {
         ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
         // An activity left by an earlier test would keep its clock ticking into shared windows.
-        if (last != null) ((ComposeView) ((ViewGroup) last.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
-        last = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return last;
+        if (last != null) ((ComposeView) ((ViewGroup) last.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        return last.get();
     }
 
     /** Lets the clock's ticker (kotlinx delay: real time) run, then the main looper. */

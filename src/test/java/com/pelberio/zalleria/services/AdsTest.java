@@ -9,13 +9,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
 import androidx.activity.result.c_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import admob.binder.AdLoaderProxy;
@@ -30,44 +28,44 @@ import admob.binder.MobileAdsService;
 import com.google.android.gms.internal.ads.j30;
 import com.google.android.gms.internal.ads.ou;
 import com.pelberio.zalleria.App;
+import com.pelberio.zalleria.StartApp;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private UsageLimitService service;
 
-    private static void process(Lifecycle.Event event) {
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(event);
-        idle();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user leaves MainActivity; the process stops once the pause timeout has passed. */
+    private static void leave() {
+        StartApp.last.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+    }
+
+    private static void comeBack() {
+        StartApp.last.restart().resume();
+        idle();
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+    }
+
     @Before
     public void setUp() {
-        // The process lifecycle and App.currentActivity are static and outlive each test's App.
+        // App.currentActivity is static and outlives each test's App.
         App.currentActivity = null;
         idle();
         service = App.AppAccessors.getLimitService();
-    }
-
-    @After
-    public void tearDown() {
-        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            process(Lifecycle.Event.ON_STOP);
-        }
-        App.currentActivity = null;
     }
 
     @Test
@@ -77,20 +75,23 @@ public class AdsTest {
     }
 
     @Test
-    public void returningShowsTheAppOpenAdOnceAndItsDismissalLoadsTheNext() {
-        process(Lifecycle.Event.ON_START);
-        Robolectric.buildActivity(Activity.class).setup();
+    public void comingBackShowsTheAppOpenAdOnceAndItsDismissalLoadsTheNext() throws Exception {
+        StartApp.launch();
+        j6.a_2 first = service.appOpenAdManager.appOpenAd;
+        assertTrue(first.callback instanceof AppOpenAdCallback);
+        first.close();
+        idle();
+
+        leave();
         j6.a_2 ad = service.appOpenAdManager.appOpenAd;
         assertNull(ad.callback);
-
-        process(Lifecycle.Event.ON_STOP);
-        process(Lifecycle.Event.ON_START);
+        comeBack();
         c_2 shown = ad.callback;
-        assertNotNull(shown);
+        assertTrue(shown instanceof AppOpenAdCallback);
         assertTrue(service.appOpenAdManager.isShowing);
 
-        process(Lifecycle.Event.ON_STOP);
-        process(Lifecycle.Event.ON_START);
+        leave();
+        comeBack();
         assertSame(shown, ad.callback);
 
         ad.close();
@@ -101,28 +102,27 @@ public class AdsTest {
     }
 
     @Test
-    public void stopPreloadsARewardedAdOnlyWhileNoRewardIsStored() {
+    public void leavingPreloadsARewardedAdOnlyWhileNoRewardIsStored() throws Exception {
+        StartApp.launch();
         service.rewardAdManager.rewardedAd = null;
-        process(Lifecycle.Event.ON_START);
-        process(Lifecycle.Event.ON_STOP);
+        leave();
         assertNotNull(service.rewardAdManager.rewardedAd);
 
+        comeBack();
         service.rewardAdManager.rewardedAd = null;
         App.AppAccessors.getSpUtils().editor.putInt("ads_floating_reward", 1).apply();
-        process(Lifecycle.Event.ON_START);
-        process(Lifecycle.Event.ON_STOP);
+        leave();
         assertNull(service.rewardAdManager.rewardedAd);
     }
 
     @Test
-    public void withProNoAdIsShownOrLoaded() {
-        Robolectric.buildActivity(Activity.class).setup();
+    public void withProNoAdIsShownOrLoaded() throws Exception {
         service.shouldShowAd.setValue(true);
         j6.a_2 ad = service.appOpenAdManager.appOpenAd;
         service.rewardAdManager.rewardedAd = null;
-        process(Lifecycle.Event.ON_START);
-        process(Lifecycle.Event.ON_STOP);
-        process(Lifecycle.Event.ON_START);
+        StartApp.launch();
+        leave();
+        comeBack();
         assertNull(ad.callback);
         assertFalse(service.appOpenAdManager.isShowing);
         assertNull(service.rewardAdManager.rewardedAd);
