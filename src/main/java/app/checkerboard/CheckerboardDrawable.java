@@ -27,8 +27,8 @@ public final class CheckerboardDrawable extends Drawable {
     public final Paint paint = new Paint(1);
 
     public CheckerboardDrawable(float cellSize, long primaryColor, long secondaryColor) {
-        // The cast applies to cellSize alone, so a cell size of 10.7 gives a 20-pixel tile.
-        int size = (int) cellSize * 2;
+        // The tile holds both cells, so a cell size of 10.7 gives a 21-pixel tile.
+        int size = (int) (cellSize * 2);
         AndroidGraphicsImage image = s_2.e(size, size, 24);
         DrawCanvas imageCanvas = a1_2.e(image);
         AndroidDrawPaint cellPaint = new AndroidDrawPaint();

@@ -32,7 +32,7 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
 
     @Override
     public final boolean test(Object previousValueAtRegistration, Object arg) {
-        return enqueue(previousValueAtRegistration) == 0;
+        return enqueue(previousValueAtRegistration) == 1;
     }
 
     @Override

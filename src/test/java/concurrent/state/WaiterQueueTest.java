@@ -1,6 +1,8 @@
 package concurrent.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CancellationException;
 
@@ -15,5 +17,14 @@ public class WaiterQueueTest {
 
         queue.c(new CancellationException());
         assertEquals(2, queue.enqueue("c"));
+    }
+
+    @Test
+    public void testReportsWhetherTheValueWasAdded() {
+        WaiterQueue<String> queue = new WaiterQueue<>();
+        assertTrue(queue.test("a", null));
+
+        queue.c(new CancellationException());
+        assertFalse(queue.test("b", null));
     }
 }

@@ -87,7 +87,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
             j_2.e(context, "context");
             // No new request is made while one is pending or while a fresh ad is held.
             if (!this.isLoading && !this.isAdAvailable()) {
-                // Only the two load callbacks reset this flag.
+                // The two load callbacks reset this flag, and so does a load that sends no request.
                 this.isLoading = true;
                 e_2.a_2 builder = new e_2.a_2();
                 final e_2 request = new e_2(builder);
@@ -130,13 +130,16 @@ public final class UsageLimitService implements androidx.lifecycle.n {
                     o6.n clientApi = p.f.b;
                     k0_2 adManager = (k0_2) new g_2(clientApi, context, adSize, s, adapterCreator)
                             .d(context, false);
-                    // When d returns null, no request is sent.
+                    // When d returns null, no request is sent and the loading flag is cleared.
                     if (adManager != null) {
                         adManager.g2(new ng(loadCallback, s));
                         adManager.z3(a4_2.a(context, requestParcel));
+                    } else {
+                        this.isLoading = false;
                     }
                 } catch (RemoteException e) {
-                    // A remote failure is only logged.
+                    // A remote failure is logged and clears the loading flag.
+                    this.isLoading = false;
                     n30.i("#007 Could not call remote method.", e);
                 }
             }
