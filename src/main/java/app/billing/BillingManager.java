@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.y0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import lambdas.NoArgFunction;
@@ -91,7 +91,7 @@ public final class BillingManager {
             Context current = App.appContext;
             Toast.makeText(App.AppAccessors.getAppContext(), context.getString(R.string.str_restoring), 1).show();
         }
-        if (Checks.areEqual(this.isPro.getValue(), Boolean.TRUE) && showToast) {
+        if (Intrinsics.areEqual(this.isPro.getValue(), Boolean.TRUE) && showToast) {
             Context current = App.appContext;
             Toast.makeText(App.AppAccessors.getAppContext(), context.getString(R.string.restore_purchase_success), 1).show();
             return;
@@ -135,7 +135,7 @@ public final class BillingManager {
         getBillingClient().connect(new ConnectionListener() {
             @Override
             public final void onSetupFinished(BillingResult billingResult) {
-                Checks.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 BillingManager billingManager = BillingManager.this;
                 if (billingResult.a == 0) {
                     ArrayList<String> productIds = BillingManager.PRODUCT_IDS;

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.LogEventStore;
 
@@ -54,8 +54,8 @@ public final class MultiActionTask implements StoreGuard.GuardedBlock, LogEventS
     
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         BillingManager billingManager = (BillingManager) this.owner;
-        Checks.checkNotNullParameter(billingManager, "this$0");
-        Checks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         switch (billingResult.a) {
             case -1: {
                 billingManager.startConnection();
@@ -68,7 +68,7 @@ public final class MultiActionTask implements StoreGuard.GuardedBlock, LogEventS
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Purchase purchase = (Purchase) it.next();
-                    Checks.checkNotNullExpressionValue(purchase, "purchase");
+                    Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
                     switch (purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) {
                         case 1:
                             billingManager.isPro.j(Boolean.TRUE);

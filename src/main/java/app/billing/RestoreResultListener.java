@@ -8,7 +8,7 @@ import com.pelberio.zalleria.R;
 
 import functions.ValueConsumer;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreResultListener implements ValueConsumer {
     public final BillingManager owner;
@@ -23,11 +23,11 @@ public final class RestoreResultListener implements ValueConsumer {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         BillingManager billingManager = this.owner;
-        Checks.checkNotNullParameter(billingManager, "this$0");
-        boolean restored = Checks.areEqual(bool, Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        boolean restored = Intrinsics.areEqual(bool, Boolean.TRUE);
         boolean showMessage = this.showToast;
         if (restored) {
-            if (Checks.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
                 billingManager.isPro.j(Boolean.TRUE);
             }
             if (!showMessage) {

@@ -13,7 +13,7 @@ import graphics.DrawCanvas;
 import graphics.DrawPaint;
 import graphics.GraphicsImage;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionBase;
 import lang.LongHolder;
 import lang.ObjectHolder;
@@ -39,7 +39,7 @@ public final class CanvasDrawAction extends FunctionBase implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         DrawingScope drawingScope = (DrawingScope) obj;
-        Checks.checkParameter(drawingScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
         DrawPaint paint = this.$transparentPaint;
         DrawCanvas canvas = drawingScope.getContext().getCanvas();
         GraphicsImage image = this.$bitmapState.value;

@@ -17,7 +17,7 @@ import graphics.AndroidDrawPaint;
 import graphics.AndroidGraphicsImage;
 import graphics.DrawCanvas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills whatever it is drawn into with a repeating two-by-two tile. The cell colors are fixed when
@@ -34,7 +34,7 @@ public final class CheckerboardDrawable extends Drawable {
         AndroidDrawPaint cellPaint = new AndroidDrawPaint();
         cellPaint.setStyle(0);
         Paint paint = cellPaint.nativePaint;
-        Checks.checkParameter(paint, "<this>");
+        Intrinsics.checkNotNullParameter(paint, "<this>");
         paint.setAntiAlias(true);
         // Two-by-two cell pattern, repeated by the shader below
         cellPaint.setColor(primaryColor);
@@ -51,7 +51,7 @@ public final class CheckerboardDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Checks.checkParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // drawPaint ignores the bounds and fills the whole canvas clip with the shader.
         canvas.drawPaint(this.paint);
     }

@@ -14,7 +14,7 @@ import composition.RestartScope;
 import functions.Action1;
 import functions.Action2;
 import helpers.NavGraphRoutes;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import lambdafactory.ComposableBlocks;
 import navcompose.CreateNavController;
@@ -67,7 +67,7 @@ public final class AppNavHost {
                 @Override
                 public final Object invoke(Object p0) {
                     GraphBuilder graphBuilder = (GraphBuilder) p0;
-                    Checks.requireParam(graphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     HostController host = navController;
                     // "main" and "more" take no arguments, hence the null argument list.
                     NavGraphRoutes.addDestination(graphBuilder, "main", null, ComposableBlocks.create(2041822379, new PurchaseScreenContent(host), true), 6);

@@ -22,7 +22,7 @@ import floatmanager.FloatWindowHelper;
 import floatviews.CloseViewHolder;
 import functions.Action2;
 import helpers.ActivityTracker;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 
 import java.lang.ref.Reference;
@@ -43,8 +43,8 @@ public final class CloseButtonTouchListener extends LambdaBase implements Action
     public final Object invoke(Object p0, Object p1) {
         View v = (View) p0;
         MotionEvent e = (MotionEvent) p1;
-        Checks.requireParam(v, "view");
-        Checks.requireParam(e, "motionEvent");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(e, "motionEvent");
         // A new callback set is made for each event, always bound to floatTag.
         CloseTagCallbacks cb = new CloseTagCallbacks(floatTag);
         ShowMode showPattern = ShowMode.CURRENT_ACTIVITY;
@@ -63,7 +63,7 @@ public final class CloseButtonTouchListener extends LambdaBase implements Action
             // A null application ends this path. The throw covers the case where failUninitialized
             // returns.
             if (application == null) {
-                Checks.failUninitialized("application");
+                Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             }
 

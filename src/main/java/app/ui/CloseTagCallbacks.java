@@ -8,7 +8,7 @@ import com.lzf.easyfloat.widget.BaseSwitchView;
 import floatcallbacks.TouchRangeListener;
 import floatmanager.FloatManager;
 import floatmanager.FloatWindowHelper;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,7 +26,7 @@ public final class CloseTagCallbacks implements TouchRangeListener {
 
     @Override
     public final void clearDeleteText(BaseSwitchView view) {
-        Checks.requireParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((TextView) view.findViewById(R.id.tv_delete)).setText("");
     }
 

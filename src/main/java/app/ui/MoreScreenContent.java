@@ -8,7 +8,7 @@ import app.zalleria.main.MoreScreenKt;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import navigation.BackStackEntry;
 import navigation.HostController;
@@ -30,7 +30,7 @@ public final class MoreScreenContent extends LambdaBase implements Action3 {
         CompositionHandle composer = (CompositionHandle) p1;
         int i = ((Number) p2).intValue();
 
-        Checks.requireParam(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // The Context comes from the composition local. A new NavigateMainRoute is created per
         // call, sharing the host.

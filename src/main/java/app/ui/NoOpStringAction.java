@@ -2,7 +2,7 @@ package app.ui;
 
 import basics.UnitValue;
 import functions.Action1;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 
 /**
@@ -19,7 +19,7 @@ public final class NoOpStringAction extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object p0) {
         String s = (String) p0;
-        Checks.requireParam(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return UnitValue.INSTANCE;
     }
 

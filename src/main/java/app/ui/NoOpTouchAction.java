@@ -5,7 +5,7 @@ import android.view.View;
 
 import basics.UnitValue;
 import functions.Action2;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 
 /**
@@ -19,8 +19,8 @@ public final class NoOpTouchAction extends LambdaBase implements Action2 {
     public final Object invoke(Object p0, Object p1) {
         View v = (View) p0;
         MotionEvent e = (MotionEvent) p1;
-        Checks.requireParam(v, "view");
-        Checks.requireParam(e, "motionEvent");
+        Intrinsics.checkNotNullParameter(v, "view");
+        Intrinsics.checkNotNullParameter(e, "motionEvent");
         return UnitValue.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import basics.UnitValue;
 import functions.Action1;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 
 /**
@@ -20,7 +20,7 @@ public final class NoOpViewActionAlt extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object p0) {
         View v = (View) p0;
-        Checks.requireParam(v, "it");
+        Intrinsics.checkNotNullParameter(v, "it");
         return UnitValue.INSTANCE;
     }
 

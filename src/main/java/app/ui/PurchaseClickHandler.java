@@ -6,7 +6,7 @@ import com.pelberio.zalleria.App;
 
 import basics.UnitValue;
 import functions.Action1;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import navigation.HostController;
 import navigation.NavControllers;
@@ -25,7 +25,7 @@ public final class PurchaseClickHandler extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object p0) {
         String s = (String) p0;
-        Checks.requireParam(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         Context context = App.context;
         // The refresh runs before navigating, so it always precedes the purchase screen.
         App.AppAccessors.getLimitService().state.refresh();

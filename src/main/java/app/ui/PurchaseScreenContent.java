@@ -8,7 +8,7 @@ import app.zalleria.main.MainClockKt;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import navigation.BackStackEntry;
 import navigation.HostController;
@@ -31,7 +31,7 @@ public final class PurchaseScreenContent extends LambdaBase implements Action3 {
         CompositionHandle composer = (CompositionHandle) p1;
         int i = ((Number) p2).intValue();
 
-        Checks.requireParam(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // A new PurchaseClickHandler is created on each call, bound to the same host.
         MainClockKt.MainClock((Context) composer.current(z_2.b_4), new PurchaseClickHandler(this.host), composer, 8);

@@ -9,7 +9,7 @@ import app.zalleria.main.VipScreenKt;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import navigation.BackStackEntry;
 import navigation.HostController;
@@ -31,7 +31,7 @@ public final class PurchaseScreenRoute extends LambdaBase implements Action3 {
         CompositionHandle composer = (CompositionHandle) p1;
         int i = ((Number) p2).intValue();
 
-        Checks.requireParam(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // With no arguments or no adsAvailable value, string stays null and nothing is composed.
         BaseBundle arguments = entry.arguments;
@@ -42,7 +42,7 @@ public final class PurchaseScreenRoute extends LambdaBase implements Action3 {
         if (string != null) {
             // Only the exact string "1" counts as true. "0", "true" or any other value gives
             // false.
-            VipScreenKt.VipScreen((Context) composer.current(z_2.b_4), Checks.equal(string, "1"), new NavigateHome(this.host), composer, 8);
+            VipScreenKt.VipScreen((Context) composer.current(z_2.b_4), Intrinsics.areEqual(string, "1"), new NavigateHome(this.host), composer, 8);
         }
         return UnitValue.INSTANCE;
     }

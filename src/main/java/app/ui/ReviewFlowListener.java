@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.pelberio.zalleria.App;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import review.ReviewInfoData;
 import review.ReviewManagerImpl;
 import review.ReviewResultReceiver;
@@ -29,8 +29,8 @@ public final class ReviewFlowListener implements CompletionListener {
     public final void onComplete(PendingTask task) {
         Context context = App.context;
         ReviewManagerImpl reviewManager = manager;
-        Checks.requireParam(reviewManager, "$manager");
-        Checks.requireParam(task, "task");
+        Intrinsics.checkNotNullParameter(reviewManager, "$manager");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed review-info request is dropped. No flow is launched and nothing is reported.
         if (task.isSuccessful()) {
             ReviewInfoData reviewInfo = (ReviewInfoData) task.getResult();
@@ -55,7 +55,7 @@ public final class ReviewFlowListener implements CompletionListener {
                     activity.startActivity(intent);
                     launchTask = taskSource.task;
                 }
-                Checks.requireValue(launchTask, "manager.launchReviewFlow(it, reviewInfo)");
+                Intrinsics.checkNotNullExpressionValue(launchTask, "manager.launchReviewFlow(it, reviewInfo)");
                 launchTask.addListener(new androidx.activity.e_2(0));
             }
         }

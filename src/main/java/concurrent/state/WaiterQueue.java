@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.f;
 import vb.h_2;
@@ -67,14 +67,14 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
             if (curState instanceof h_2) {
                 continue;
             }
-            else if (j_2.a(curState, ac.a_2.y) || curState instanceof WaiterQueue.Closed) {
+            else if (Intrinsics.areEqual(curState, ac.a_2.y) || curState instanceof WaiterQueue.Closed) {
                 return 3;
             }
-            else if (j_2.a(curState, ac.a_2.z)) {
+            else if (Intrinsics.areEqual(curState, ac.a_2.z)) {
                 return 2;
             }
 
-            if (j_2.a(curState, ac.a_2.x)) {
+            if (Intrinsics.areEqual(curState, ac.a_2.x)) {
                 // From ac.a_2.x, the first value starts a new list.
                 List<Object> newState = q60.r(expectWhenEnqueuing);
                 if (stateUpdater.compareAndSet(this, curState, newState)) {

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.e5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.x1_2;
 
 import lb.p;
@@ -36,7 +37,7 @@ public final class ClockTextKt {
     public static final void showTime(final String time, final float fontSizeSp, final long textColor,
                                       final long backgroundColor, l0.h_2 composer, final int changed) {
         int dirty = changed;
-        mb.j_2.e(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         l0.i_2 restartComposer = composer.n(84781136);
         // The slots are three bits each: time 0xe, fontSizeSp 0x70, textColor 0x380 and
         // backgroundColor 0x1c00. A zero slot is filled with its higher value (4, 32, 256, 2048)

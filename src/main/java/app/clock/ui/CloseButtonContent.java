@@ -6,7 +6,7 @@ import l0.h_2;
 
 import lb.q_2;
 
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import mb.k_2;
 
 import w.k0_2;
@@ -25,7 +25,7 @@ public final class CloseButtonContent extends k_2 implements q_2 {
         k0_2 $this$Button = (k0_2)scope;
         h_2 $composer = (h_2)composer;
         int $changed = ((Number)changed).intValue();
-        j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 0x51) == 16 && $composer.p()) {
             $composer.t();
         } else {

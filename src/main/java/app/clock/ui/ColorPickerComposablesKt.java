@@ -16,6 +16,7 @@ import e0.e5_2;
 import e0.l3_2;
 import e0.o4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -38,7 +39,7 @@ public final class ColorPickerComposablesKt {
      */
     public static final void ThemedSurface(final s0.a_2 content, l0.h_2 composer, final int changed) {
         final int $changed;
-        mb.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l0.i_2 $composer2 = composer.n(1413590);
         // Bits 1-3 of changed belong to content. When the caller left them at zero, E(content)
         // settles the slot: 4 when true, 2 when false.
@@ -77,8 +78,8 @@ public final class ColorPickerComposablesKt {
      */
     public static final void ColorSeekBarItem(final String title, final int color, final lb.l_2<? super Integer, bb.o_2> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
-        mb.j_2.e(title, "title");
-        mb.j_2.e(valueChanged, "valueChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(valueChanged, "valueChanged");
         l0.i_2 $composer2 = composer.n(967018582);
         if ((changed & 14) == 0) {
             $changed = changed | ($composer2.E(title) ? 4 : 2);
@@ -152,7 +153,7 @@ public final class ColorPickerComposablesKt {
                 lb.l_2<Context, ColorSeekBar> newFactory = new lb.l_2<Context, ColorSeekBar>() {
                     @Override
                     public final ColorSeekBar O(Context context) {
-                        mb.j_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         final ColorSeekBar colorSeekBar = new ColorSeekBar(context);
                         int color2 = color;
                         // A radius of half the bar height gives fully rounded ends. A border color
@@ -183,7 +184,7 @@ public final class ColorPickerComposablesKt {
                     @Override
                     public final bb.o_2 O(ColorSeekBar colorSeekBar) {
                         ColorSeekBar colorSeekBar2 = colorSeekBar;
-                        mb.j_2.e(colorSeekBar2, "it");
+                        Intrinsics.checkNotNullParameter(colorSeekBar2, "it");
                         // Copies the stored color back into the bar, so a new color argument
                         // written to the state above also reaches a view that already exists.
                         colorSeekBar2.setColor(((Number) valueState.getValue()).intValue());
@@ -222,8 +223,8 @@ public final class ColorPickerComposablesKt {
     public static final void ClickableItem(final String title, f1.b_2 it, final lb.a_2<bb.o_2> clickEvent, l0.h_2 composer, final int changed, final int changedDefault) {
         f1.b_2 it2;
         int $changed = changed;
-        mb.j_2.e(title, "title");
-        mb.j_2.e(clickEvent, "clickEvent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
         l0.i_2 $composer2 = composer.n(1047091513);
         if ((changedDefault & 1) != 0) {
             $changed = changed | 6;
@@ -369,9 +370,9 @@ public final class ColorPickerComposablesKt {
      */
     public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final lb.l_2<? super Float, bb.o_2> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
-        mb.j_2.e(title, "title");
-        mb.j_2.e(valueRange, "valueRange");
-        mb.j_2.e(valueChanged, "valueChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueChanged, "valueChanged");
         l0.i_2 $composer2 = composer.n(-754497837);
         if ((changed & 14) == 0) {
             $changed = changed | ($composer2.E(title) ? 4 : 2);
@@ -491,8 +492,8 @@ public final class ColorPickerComposablesKt {
      */
     public static final void SwitchItem(final String title, final boolean checked, final lb.l_2<? super Boolean, bb.o_2> checkedChanged, l0.h_2 composer, final int changed) {
         int i;
-        mb.j_2.e(title, "title");
-        mb.j_2.e(checkedChanged, "checkedChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(checkedChanged, "checkedChanged");
         l0.i_2 $composer2 = composer.n(-734402051);
         int $changed = changed;
         if (($changed & 14) == 0) {

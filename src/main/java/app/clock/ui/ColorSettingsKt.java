@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -47,9 +48,9 @@ public final class ColorSettingsKt {
             final lb.l_2<? super r_2, bb.o_2> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
             final int changed) {
         int dirty = changed;
-        mb.j_2.e(fontValueChanged, "fontValueChanged");
-        mb.j_2.e(textColorHandler, "textColorHandler");
-        mb.j_2.e(bgColorHandler, "bgColorHandler");
+        Intrinsics.checkNotNullParameter(fontValueChanged, "fontValueChanged");
+        Intrinsics.checkNotNullParameter(textColorHandler, "textColorHandler");
+        Intrinsics.checkNotNullParameter(bgColorHandler, "bgColorHandler");
         l0.i_2 composer = parentComposer.n(620476543);
         // A slot the caller left at zero is filled here. It gets the slot's 4 value when the
         // composer check returns true, and its 2 value otherwise. For bgAlpha these become 1048576
@@ -366,9 +367,9 @@ public final class ColorSettingsKt {
      */
     public static final void ColorSettingsSheet(final SharedPreferences sp, final lb.l_2<? super String, bb.o_2> styleHandler,
             final lb.a_2<bb.o_2> sheetClick, l0.h_2 parentComposer, final int changed) {
-        mb.j_2.e(sp, "sp");
-        mb.j_2.e(styleHandler, "styleHandler");
-        mb.j_2.e(sheetClick, "sheetClick");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(styleHandler, "styleHandler");
+        Intrinsics.checkNotNullParameter(sheetClick, "sheetClick");
         l0.i_2 composer = parentComposer.n(352179194);
         d_2$i arrangement = ((w.d_2) null).f;
         x0.b_2.a_2 alignment = x0.a_2.a_3.h;

@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import e0.o4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.x1_2;
 
 import lb.p;
@@ -18,7 +19,7 @@ public final class PermissionDialogKt {
      */
     public static final void showPermissionDialog(final boolean visible, final lb.a_2<bb.o_2> dismiss,
                                                   l0.h_2 composer, final int changed) {
-        mb.j_2.e(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         l0.i_2 restartComposer = composer.n(-2020730537);
         int dirty = changed;
         // Each parameter owns three bits of changed: visible uses bits 1–3 (0xe) and dismiss uses
@@ -53,9 +54,9 @@ public final class PermissionDialogKt {
                         t_2 fillModifier = o0_2.a;
                         x0.b_2.a_2 alignment = x0.a_2.a_3.h;
                         c1_2 wrapModifier;
-                        if (mb.j_2.a(alignment, alignment)) {
+                        if (Intrinsics.areEqual(alignment, alignment)) {
                             wrapModifier = o0_2.c;
-                        } else if (mb.j_2.a(alignment, x0.a_2.a_3.g)) {
+                        } else if (Intrinsics.areEqual(alignment, x0.a_2.a_3.g)) {
                             wrapModifier = o0_2.d;
                         } else {
                             wrapModifier = o0_2.c(alignment, false);

@@ -17,6 +17,7 @@ import e0.e5_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.h_2;
 import l0.i1_2;
 import l0.k2_2;
@@ -42,8 +43,8 @@ public final class SingleChoiceList {
      * 0x10 sets padding 10, 0x20 sets the primary color. An empty list draws an empty row.
      */
     public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, lb.l_2<? super Integer, bb.o_2> onItemSelection, h_2 composer, int changed, int defaultFlags) {
-        mb.j_2.e(items, "items");
-        mb.j_2.e(onItemSelection, "onItemSelection");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         l0.i_2 $composer = composer.n(-1223944125);
         if ((defaultFlags & 2) != 0) initialSelectedIndex = 0;
         if ((defaultFlags & 4) != 0) fixedSize = false;
@@ -189,7 +190,7 @@ public final class SingleChoiceList {
                     w.k0_2 $this$OutlinedButton = (w.k0_2)scopeObj;
                     h_2 labelComposer = (h_2)composerObj;
                     int labelChanged = ((Number)changedObj).intValue();
-                    mb.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((labelChanged & 0x51) == 16 && labelComposer.p()) {
                         labelComposer.t();
                     } else {
@@ -207,7 +208,7 @@ public final class SingleChoiceList {
                 }
             }
             s0.a_2 label = a.a_2.j($composer, 1920008455, new OptionLabel(dirty));
-            mb.j_2.e(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             $composer.f(-1776134358);
             $composer.f(-492369756);
             Object interactionSource = $composer.a0();

@@ -18,7 +18,7 @@ import l0.x1_2;
 
 import lb.p;
 
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.x_2;
 
@@ -36,8 +36,8 @@ public final class TimeFormatSettings {
      * full pattern with the other's current value.
      */
     public static final void TimeFormatSection(SharedPreferences sp, lb.l_2<? super String, bb.o_2> timeStyleHandler, h_2 composer, int changed) {
-        j_2.e(sp, "sp");
-        j_2.e(timeStyleHandler, "timeStyleHandler");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(timeStyleHandler, "timeStyleHandler");
         l0.i_2 $composer = composer.n(280642667);
         String hour24Key = l7.a_2.T(R.string.Hour_24_value_key, $composer);
         $composer.f(-492369756);

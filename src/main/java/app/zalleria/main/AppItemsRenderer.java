@@ -3,6 +3,7 @@ package app.zalleria.main;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppItemsRenderer extends mb.k_2 implements lb.r_2 {
     public final ArrayList<String> appNames;
@@ -22,14 +23,14 @@ public final class AppItemsRenderer extends mb.k_2 implements lb.r_2 {
         int intValue = ((Number) obj2).intValue();
         l0.h_2 composer = (l0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        mb.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index slot gets 32 or 16 from composer.i(intValue). The row is skipped only when the
         // masked bits equal 144 (0x80 + 0x10) and composer.p() is true.
         if ((((changed & 0x70) == 0 ? changed | (composer.i(intValue) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.p()) {
             composer.t();
         } else {
             Object name = this.appNames.get(intValue);
-            mb.j_2.d(name, "listApps[it]");
+            Intrinsics.checkNotNullExpressionValue(name, "listApps[it]");
             // changed 64 and defaults 4 mark the icon as defaulted, so each row shows only the
             // image, the name and the trailing icon.
             MoreScreenKt.AppListItem((String) name, this.appIcons.get(intValue), null, new OpenAppAction(this.context, intValue), composer, 64, 4);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import g1.c_2;
 import l0.h_2;
 import lb.r_2;
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import mb.k_2;
 import bb.o_2;
 import x.f;
@@ -35,7 +35,7 @@ public final class ItemListContent extends k_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the index bits carry no state, ask the composer and record 32 if it changed or 16
         // if not.
         if ((changed & 112) == 0) {
@@ -47,7 +47,7 @@ public final class ItemListContent extends k_2 implements r_2 {
         } else {
             // Both lists need at least index + 1 entries or get throws.
             String title = this.titles.get(index);
-            j_2.d(title, "list[it]");
+            Intrinsics.checkNotNullExpressionValue(title, "list[it]");
             MoreScreenKt.AppListItem(title, null, this.icons.get(index), new MenuActionLauncher(context, index), composer, 0, 2);
         }
         return o_2.a;

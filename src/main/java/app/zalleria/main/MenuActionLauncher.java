@@ -9,7 +9,7 @@ import com.pelberio.zalleria.R;
 
 import app.billing.BillingManager;
 import lb.a_2;
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import mb.k_2;
 import bb.o_2;
 
@@ -42,7 +42,7 @@ public final class MenuActionLauncher extends k_2 implements a_2 {
             }
             case 1: {
                 Context context = this.context;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String[] strArr = {"feedback@mail.example"};
 
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -59,7 +59,7 @@ public final class MenuActionLauncher extends k_2 implements a_2 {
             }
             case 2: {
                 Context context = this.context;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // Plain text carries the app name followed by its store page link.

@@ -22,6 +22,7 @@ import e0.i1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.k2_2;
 import l0.x1_2;
 import l0.z2_2;
@@ -51,8 +52,8 @@ public final class MoreScreenKt {
      * The restart lambda at the end calls this again with the captured arguments.
      */
     public static final void MoreScreen(Context context, lb.a_2<bb.o_2> onNavigateBack, l0.h_2 parentComposer, int changed) {
-        mb.j_2.e(context, "context");
-        mb.j_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         l0.i_2 composer = parentComposer.n(-1596408535);
         // Row order is fixed here, and menuIconArray below is filled in the same order: restore,
         // feedback, share, rate.
@@ -230,7 +231,7 @@ public final class MoreScreenKt {
         w.d_2.h_2 columnArrangement = new w.d_2.h_2(10);
         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.v;
         x0.h_2 fillModifier = o0_2.d(modifierCompanion);
-        mb.j_2.e(fillModifier, "<this>");
+        Intrinsics.checkNotNullParameter(fillModifier, "<this>");
         x0.h_2 columnModifier = x0.g_2.a(fillModifier, new b1_2());
         composer.f(-483455358);
         q1.x_2 measurePolicy = w.n.a(columnArrangement, x0.a_2.a_3.g, composer);
@@ -274,7 +275,7 @@ public final class MoreScreenKt {
             @Override
             public final Object O(Object o1) {
                 j0_2 listScope = (j0_2) o1;
-                mb.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<String> titles = menuTitles;
                 int size = titles.size();
                 s0.a_2 itemContent = a.a_2.k(1541011388, new ItemListContent(titles, menuIcons, context), true);
@@ -298,7 +299,7 @@ public final class MoreScreenKt {
             @Override
             public final Object O(Object o1) {
                 j0_2 listScope = (j0_2) o1;
-                mb.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<String> names = appNames;
                 int size = names.size();
                 s0.a_2 itemContent = a.a_2.k(1122518515, new AppItemsRenderer(names, appIcons, context), true);
@@ -341,8 +342,8 @@ public final class MoreScreenKt {
      */
     public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, lb.a_2<bb.o_2> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        mb.j_2.e(title, "title");
-        mb.j_2.e(clickEvent, "clickEvent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
         l0.i_2 composer = parentComposer.n(-1180130676);
         // Each argument has a 3-bit slot in dirty: title 0xe, image 0x70, icon 0x380, clickEvent
         // 0x1c00. A slot is computed only when the caller left it at zero.
@@ -530,7 +531,7 @@ public final class MoreScreenKt {
      * is absent, no activity matches the intent.
      */
     public static final void openInPlayStore(Context context, String str) {
-        mb.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.VIEW");
         // String.concat throws NullPointerException when str is null.
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(str)));

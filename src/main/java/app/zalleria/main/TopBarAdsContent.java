@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.h1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 
 public final class TopBarAdsContent
@@ -31,7 +32,7 @@ implements lb.q_2 {
       Context appContext = App.appContext;
       // The button appears only when the collected status value matches Boolean.FALSE and showAds
       // is true. A TRUE status hides it.
-      if (mb.j_2.a(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
+      if (Intrinsics.areEqual(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
         composer.f(1157296644);
         lb.l_2<String, bb.o_2> callback = this.onSelected;
         boolean callbackChanged = composer.E(callback);

@@ -22,6 +22,7 @@ import e0.e5_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -54,8 +55,8 @@ public final class VipScreenKt {
      */
     public static final void VipScreen(Context context, boolean showRewardAd, lb.a_2<bb.o_2> onNavigateBack, l0.h_2 composer, int changed) {
         int dirty = changed;
-        mb.j_2.e(context, "context");
-        mb.j_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         l0.i_2 screenComposer = composer.n(-645012491);
         // If the caller left the showRewardAd bits (0x70) unset, the value is compared here: 32
         // marks it as changed and 16 as unchanged.
@@ -232,7 +233,7 @@ public final class VipScreenKt {
             Boolean notPurchasedValue = Boolean.FALSE;
             // The label and the restore link use the same comparison against FALSE, so all three
             // switch together.
-            boolean purchaseEnabled = mb.j_2.a(purchasedValue, notPurchasedValue);
+            boolean purchaseEnabled = Intrinsics.areEqual(purchasedValue, notPurchasedValue);
             // Starts a Play Billing purchase for the "remove_ads" product. It does nothing if
             // there is no current activity, no SKU details map, or no entry for "remove_ads".
             final class PurchaseClick extends mb.k_2 implements lb.a_2 {
@@ -326,7 +327,7 @@ public final class VipScreenKt {
                     k0_2 buttonScope = (k0_2) scopeArg;
                     l0.h_2 buttonComposer = (l0.h_2) composerArg;
                     int buttonChanged = ((Number) changedArg).intValue();
-                    mb.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((buttonChanged & 0x51) == 16 && buttonComposer.p()) {
                         buttonComposer.t();
                     } else {
@@ -341,7 +342,7 @@ public final class VipScreenKt {
                             details = null;
                         }
                         String label;
-                        if (mb.j_2.a(((y2) purchased).getValue(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(((y2) purchased).getValue(), Boolean.FALSE)) {
                             buttonComposer.f(235645821);
                             label = new StringBuilder()
                                     .append(l7.a_2.T(com.pelberio.zalleria.R.string.continue_title, buttonComposer))
@@ -393,7 +394,7 @@ public final class VipScreenKt {
                                 bb.o_2 shown = null;
                                 UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
                                 if (rewardAdManager == null) {
-                                    mb.j_2.j("rewardAdManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                                     throw null;
                                 }
                                 y6.b_2 rewardedAd = rewardAdManager.rewardedAd;
@@ -459,7 +460,7 @@ public final class VipScreenKt {
             screenComposer.Q(false);
             screenComposer.f(-1248105072);
             // The restore link is shown only while the product is not reported as purchased.
-            if (mb.j_2.a(purchased.getValue(), notPurchasedValue)) {
+            if (Intrinsics.areEqual(purchased.getValue(), notPurchasedValue)) {
                 String restoreText = l7.a_2.T(com.pelberio.zalleria.R.string.already_purchased, screenComposer);
                 long restoreColor = ((e0.g_2) screenComposer.D(localColors)).f();
                 final class RestorePurchasesClick extends mb.k_2 implements lb.a_2 {

@@ -26,7 +26,7 @@ import e9.e_2;
 
 import i0.m_2;
 
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppStartTask;
 import app.ui.ReviewFlowListener;
@@ -50,7 +50,7 @@ public final class App extends Application implements Application.ActivityLifecy
             Context context = App.appContext;
             if (context != null)
                 return context;
-            j_2.j("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
 
@@ -62,7 +62,7 @@ public final class App extends Application implements Application.ActivityLifecy
             UsageLimitService usageLimitService = App.limitService;
             if (usageLimitService != null)
                 return usageLimitService;
-            j_2.j("limitService");
+            Intrinsics.throwUninitializedPropertyAccessException("limitService");
             throw null;
         }
 
@@ -74,7 +74,7 @@ public final class App extends Application implements Application.ActivityLifecy
             SharedPrefsHolder sharedPrefsHolder = App.spUtils;
             if (sharedPrefsHolder != null)
                 return sharedPrefsHolder;
-            j_2.j("spUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("spUtils");
             throw null;
         }
     }
@@ -88,40 +88,40 @@ public final class App extends Application implements Application.ActivityLifecy
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public final void onActivityPaused(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public final void onActivityResumed(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        j_2.e(activity, "activity");
-        j_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
     @Override
     public final void onActivityStarted(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         UsageLimitService.AppOpenAdManager appOpenAdManager;
         // currentActivity is not replaced while an app open ad is showing. An activity started
         // during the ad therefore does not become the current one.
         appOpenAdManager = AppAccessors.getLimitService().appOpenAdManager;
         if (appOpenAdManager == null)
-            j_2.j("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
         else if (!appOpenAdManager.isShowing)
             currentActivity = activity;
     }
     @Override
     public final void onActivityStopped(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class App extends Application implements Application.ActivityLifecy
         super.onCreate();
         /* Setup App Context */
         Context context = getApplicationContext();
-        j_2.d(context, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         // Must be set before the UsageLimitService below is created, because its constructor calls
         // getAppContext().
         App.context = appContext = context;
@@ -144,7 +144,7 @@ public final class App extends Application implements Application.ActivityLifecy
                 }
             }
         }
-        j_2.b(i9.a_2.a);
+        Intrinsics.checkNotNull(i9.a_2.a);
         /* Setup Ads */
         limitService = new UsageLimitService();
         spUtils = new SharedPrefsHolder(getApplicationContext());
@@ -203,7 +203,7 @@ public final class App extends Application implements Application.ActivityLifecy
                 client.a().post(connectTask);
                 reviewRequest = taskSource.a;
             }
-            j_2.d(reviewRequest, "manager.requestReviewFlow()");
+            Intrinsics.checkNotNullExpressionValue(reviewRequest, "manager.requestReviewFlow()");
             reviewRequest.l(new ReviewFlowListener(manager));
         }
         // The counter is stored on every launch, whichever branch ran. apply() writes

@@ -26,7 +26,7 @@ import h6.e_2;
 
 import java.util.Date;
 
-import mb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import admob.binder.a4_2;
 import admob.binder.b4_2;
@@ -84,7 +84,7 @@ public final class UsageLimitService implements androidx.lifecycle.n {
          * Loads an app open ad unless one is loading or still available.
          */
         public final void loadAd(Context context) {
-            j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // No new request is made while one is pending or while a fresh ad is held.
             if (!this.isLoading && !this.isAdAvailable()) {
                 // The two load callbacks reset this flag, and so does a load that sends no request.
@@ -155,13 +155,13 @@ public final class UsageLimitService implements androidx.lifecycle.n {
 
         /** Loads a rewarded ad. */
         public final void loadAd(Context context) {
-            j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             e_2.a_2 builder = new e_2.a_2();
             y6.b_2.b(context, "REWARDED_AD_UNIT_ID", new e_2(builder), new r6.b_2() {
                 @Override
                 public final void q(Object loaded) {
                     y6.b_2 ad = (y6.b_2) loaded;
-                    j_2.e(ad, "ad");
+                    Intrinsics.checkNotNullParameter(ad, "ad");
                     Log.d("AppRewardAdManager", "Ad was loaded.");
                     RewardAdManager.this.rewardedAd = ad;
                 }
