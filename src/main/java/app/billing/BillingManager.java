@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.NoArgFunction;
 
@@ -153,7 +153,7 @@ public final class BillingManager {
     }
     
     // Creates the billing client lazily on first use
-    final class BillingClientFactory extends LambdaBase implements NoArgFunction {
+    final class BillingClientFactory extends Lambda implements NoArgFunction {
         public BillingClientFactory() {
             super(0);
         }

@@ -8,12 +8,12 @@ import app.zalleria.main.MainClockKt;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action2;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Block that shows MainClock directly, outside the navigation graph.
  */
-public final class AppContent extends LambdaBase implements Action2 {
+public final class AppContent extends Lambda implements Action2 {
     public static final AppContent instance;
 
     public AppContent() {

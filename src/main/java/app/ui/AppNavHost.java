@@ -15,7 +15,7 @@ import functions.Action1;
 import functions.Action2;
 import helpers.NavGraphRoutes;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdafactory.ComposableBlocks;
 import navcompose.CreateNavController;
 import navcompose.NavHosts;
@@ -59,7 +59,7 @@ public final class AppNavHost {
 
             // Builds the graph. Every destination captures the same navController, so all
             // navigation goes through one controller.
-            final class GraphContent extends LambdaBase implements Action1 {
+            final class GraphContent extends Lambda implements Action1 {
                 public GraphContent() {
                     super(1);
                 }
@@ -92,7 +92,7 @@ public final class AppNavHost {
         // method.
         RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restarter extends LambdaBase implements Action2 {
+            final class Restarter extends Lambda implements Action2 {
                 public Restarter() {
                     super(2);
                 }

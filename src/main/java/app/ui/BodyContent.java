@@ -3,7 +3,7 @@ package app.ui;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action2;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import material.ColorPalette;
 import material.Palettes;
@@ -13,7 +13,7 @@ import ui.ModifierChain;
 /**
  * Composable block that lays out a full-size surface around the header block.
  */
-public final class BodyContent extends LambdaBase implements Action2 {
+public final class BodyContent extends Lambda implements Action2 {
     public static final BodyContent instance;
 
     public BodyContent() {

@@ -23,12 +23,12 @@ import floatviews.CloseViewHolder;
 import functions.Action2;
 import helpers.ActivityTracker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.ref.Reference;
 
 /** Shows the close area while a float is dragged and hides it again when the touch ends. */
-public final class CloseButtonTouchListener extends LambdaBase implements Action2 {
+public final class CloseButtonTouchListener extends Lambda implements Action2 {
     /**
      * Tag of the float being dragged. The close area itself always uses the fixed tag CLOSE_TAG.
      */

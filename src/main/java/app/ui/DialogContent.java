@@ -3,13 +3,13 @@ package app.ui;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action2;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.AppThemeWrapper;
 
 /**
  * Outermost block: theme, then body surface, then nav host.
  */
-public final class DialogContent extends LambdaBase implements Action2 {
+public final class DialogContent extends Lambda implements Action2 {
     public static final DialogContent instance;
 
     public DialogContent() {

@@ -3,12 +3,12 @@ package app.ui;
 import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action2;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable block whose content is the app's navigation host.
  */
-public final class HeaderContent extends LambdaBase implements Action2 {
+public final class HeaderContent extends Lambda implements Action2 {
     public static final HeaderContent instance;
 
     public HeaderContent() {

@@ -9,14 +9,14 @@ import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.HostController;
 
 /**
  * Content of the "more" destination. MoreScreen gets a callback that navigates back to "main".
  */
-public final class MoreScreenContent extends LambdaBase implements Action3 {
+public final class MoreScreenContent extends Lambda implements Action3 {
     public final HostController host;
 
     public MoreScreenContent(HostController host) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import basics.UnitValue;
 import functions.Action0;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import navigation.NavControllers;
 
 /**
  * Navigates to "main". VipScreen is given this as its callback.
  */
-public final class NavigateHome extends LambdaBase implements Action0 {
+public final class NavigateHome extends Lambda implements Action0 {
     public final HostController host;
 
     public NavigateHome(HostController host) {

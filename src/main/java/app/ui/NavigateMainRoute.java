@@ -2,14 +2,14 @@ package app.ui;
 
 import basics.UnitValue;
 import functions.Action0;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import navigation.NavControllers;
 
 /**
  * Callback that returns to the "main" destination. MoreScreen uses it.
  */
-public final class NavigateMainRoute extends LambdaBase implements Action0 {
+public final class NavigateMainRoute extends Lambda implements Action0 {
     public final HostController host;
 
     public NavigateMainRoute(HostController host) {

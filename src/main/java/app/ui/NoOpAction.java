@@ -2,12 +2,12 @@ package app.ui;
 
 import basics.UnitValue;
 import functions.Action0;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no effect. It always returns the unit value.
  */
-public final class NoOpAction extends LambdaBase implements Action0 {
+public final class NoOpAction extends Lambda implements Action0 {
     public static final NoOpAction INSTANCE;
 
     @Override

@@ -4,13 +4,13 @@ import android.view.View;
 
 import basics.UnitValue;
 import functions.Action3;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three arguments are ignored. Still, a wrong type fails the cast, and a null first argument
  * throws on unboxing.
  */
-public final class NoOpFlagStringViewAction extends LambdaBase implements Action3 {
+public final class NoOpFlagStringViewAction extends Lambda implements Action3 {
     public static final NoOpFlagStringViewAction INSTANCE;
 
     @Override

@@ -3,13 +3,13 @@ package app.ui;
 import basics.UnitValue;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only passes its string through requireParam and returns the unit value. It has no
  * other effect.
  */
-public final class NoOpStringAction extends LambdaBase implements Action1 {
+public final class NoOpStringAction extends Lambda implements Action1 {
     public static final NoOpStringAction INSTANCE;
 
     public NoOpStringAction() {

@@ -6,13 +6,13 @@ import android.view.View;
 import basics.UnitValue;
 import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Touch callback that only checks view and event with requireParam. It never acts on the event
  * itself.
  */
-public final class NoOpTouchAction extends LambdaBase implements Action2 {
+public final class NoOpTouchAction extends Lambda implements Action2 {
     public static final NoOpTouchAction INSTANCE;
 
     @Override

@@ -5,13 +5,13 @@ import android.view.View;
 import basics.UnitValue;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument view callback. It only checks the view with requireParam and then returns the unit
  * value.
  */
-public final class NoOpViewAction extends LambdaBase implements Action1 {
+public final class NoOpViewAction extends Lambda implements Action1 {
     public static final NoOpViewAction INSTANCE;
 
     public NoOpViewAction() {

@@ -5,12 +5,12 @@ import android.view.View;
 import basics.UnitValue;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behavior as NoOpViewAction: it checks the view with requireParam and has no other effect.
  */
-public final class NoOpViewActionAlt extends LambdaBase implements Action1 {
+public final class NoOpViewActionAlt extends Lambda implements Action1 {
     public static final NoOpViewActionAlt INSTANCE;
 
     public NoOpViewActionAlt() {

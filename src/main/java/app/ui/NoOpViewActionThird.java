@@ -5,9 +5,9 @@ import android.view.View;
 import basics.UnitValue;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpViewActionThird extends LambdaBase implements Action1 {
+public final class NoOpViewActionThird extends Lambda implements Action1 {
     public static final NoOpViewActionThird instance;
 
     public NoOpViewActionThird() {

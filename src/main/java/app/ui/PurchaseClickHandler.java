@@ -7,14 +7,14 @@ import com.pelberio.zalleria.App;
 import basics.UnitValue;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import navigation.NavControllers;
 
 /**
  * Handler for MainClock's string. It refreshes the limit state, then opens the purchase route.
  */
-public final class PurchaseClickHandler extends LambdaBase implements Action1 {
+public final class PurchaseClickHandler extends Lambda implements Action1 {
     public final HostController host;
 
     public PurchaseClickHandler(HostController host) {

@@ -9,7 +9,7 @@ import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.HostController;
 
@@ -17,7 +17,7 @@ import navigation.HostController;
  * Content of the "main" destination. It shows MainClock, and each string MainClock passes back
  * navigates to purchase/<string>.
  */
-public final class PurchaseScreenContent extends LambdaBase implements Action3 {
+public final class PurchaseScreenContent extends Lambda implements Action3 {
     public final HostController host;
 
     public PurchaseScreenContent(HostController host) {

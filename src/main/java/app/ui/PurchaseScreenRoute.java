@@ -10,14 +10,14 @@ import basics.UnitValue;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.HostController;
 
 /**
  * Content of the "purchase/{adsAvailable}" destination. It shows VipScreen.
  */
-public final class PurchaseScreenRoute extends LambdaBase implements Action3 {
+public final class PurchaseScreenRoute extends Lambda implements Action3 {
     public final HostController host;
 
     public PurchaseScreenRoute(HostController host) {

@@ -5,7 +5,7 @@ import c1.r_2;
 /**
  * Adapts the int delivered by a color seek bar into an r_2 for the text color handler.
  */
-public final class ArgbColorHandler extends mb.k_2 implements lb.l_2 {
+public final class ArgbColorHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
     public final lb.l_2<r_2, bb.o_2> colorHandler;
 
     public ArgbColorHandler(lb.l_2<? super r_2, bb.o_2> handler) {

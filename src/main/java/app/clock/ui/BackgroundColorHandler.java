@@ -7,7 +7,7 @@ import l0.i1_2;
 /**
  * Background color seek bar callback. It combines the picked color with the current opacity.
  */
-public final class BackgroundColorHandler extends mb.k_2 implements lb.l_2 {
+public final class BackgroundColorHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
     public final lb.l_2<r_2, bb.o_2> colorHandler;
     public final i1_2<Integer> colorValueState;
     public final i1_2<Float> opacityState;

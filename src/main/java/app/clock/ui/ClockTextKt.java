@@ -113,7 +113,7 @@ public final class ClockTextKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends mb.k_2 implements p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements p {
                 public RecomposeBlock() {
                     super(2);
                 }

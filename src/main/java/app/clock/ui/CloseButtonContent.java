@@ -7,11 +7,11 @@ import l0.h_2;
 import lb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import mb.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.k0_2;
 
-public final class CloseButtonContent extends k_2 implements q_2 {
+public final class CloseButtonContent extends Lambda implements q_2 {
 
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 

@@ -159,7 +159,7 @@ public final class ColorSettingsKt {
             e0.i1_2.b(arrowIcon, q5.a_2.a, composer, 3120);
             // Content of the font card. It captures fontSize, fontValueChanged, textColor,
             // textColorHandler and the computed flags.
-            final class FontSettingsCard extends mb.k_2 implements p {
+            final class FontSettingsCard extends kotlin.jvm.internal.Lambda implements p {
                 FontSettingsCard() {
                     super(2);
                 }
@@ -244,7 +244,7 @@ public final class ColorSettingsKt {
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, 280759097, new FontSettingsCard()), composer, 6);
             // Content of the background card. Both handlers it creates share bgColorValue and
             // opacityState, so each one rebuilds the full color from the other's last value.
-            final class BackgroundSettingsCard extends mb.k_2 implements p {
+            final class BackgroundSettingsCard extends kotlin.jvm.internal.Lambda implements p {
                 BackgroundSettingsCard() {
                     super(2);
                 }
@@ -343,7 +343,7 @@ public final class ColorSettingsKt {
         // with the same captured arguments.
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartFontAndColorSettings extends mb.k_2 implements p {
+            final class RestartFontAndColorSettings extends kotlin.jvm.internal.Lambda implements p {
                 RestartFontAndColorSettings() {
                     super(2);
                 }
@@ -443,7 +443,7 @@ public final class ColorSettingsKt {
         // changed & 112 forwards styleHandler's slot (bits 4-6, second parameter) into
         // TimeFormatSection's second parameter slot.
         TimeFormatSettings.TimeFormatSection(sp, styleHandler, composer, changed & 112 | 8);
-        final class ColorSettingsItem extends mb.k_2 implements p {
+        final class ColorSettingsItem extends kotlin.jvm.internal.Lambda implements p {
             ColorSettingsItem() {
                 super(2);
             }
@@ -482,7 +482,7 @@ public final class ColorSettingsKt {
         composer.Q(false);
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartColorSettingsSheet extends mb.k_2 implements p {
+            final class RestartColorSettingsSheet extends kotlin.jvm.internal.Lambda implements p {
                 RestartColorSettingsSheet() {
                     super(2);
                 }

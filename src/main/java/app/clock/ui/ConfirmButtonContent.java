@@ -9,11 +9,11 @@ import l0.h_2;
 import lb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import mb.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.k0_2;
 
-public final class ConfirmButtonContent extends k_2 implements q_2 {
+public final class ConfirmButtonContent extends Lambda implements q_2 {
 
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 

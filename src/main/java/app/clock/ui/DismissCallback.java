@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * No-argument function that invokes the wrapped callback.
  */
-public final class DismissCallback extends mb.k_2 implements lb.a_2 {
+public final class DismissCallback extends kotlin.jvm.internal.Lambda implements lb.a_2 {
     public final lb.a_2<bb.o_2> onDismiss;
 
     public DismissCallback(lb.a_2<bb.o_2> onDismiss) {

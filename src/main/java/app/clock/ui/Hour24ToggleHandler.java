@@ -6,9 +6,9 @@ import l0.i1_2;
 
 import lb.l_2;
 
-import mb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Hour24ToggleHandler extends k_2 implements l_2 {
+public final class Hour24ToggleHandler extends Lambda implements l_2 {
 
     public final SharedPreferences $preferences;
     public final l_2<String, bb.o_2> $onFormatChanged;

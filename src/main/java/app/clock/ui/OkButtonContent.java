@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w.k0_2;
 
-public final class OkButtonContent extends mb.k_2 implements q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
 
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 

@@ -7,7 +7,7 @@ import l0.i1_2;
 /**
  * Opacity slider callback. It rebuilds the background color from the last stored color int.
  */
-public final class OpacityChangeHandler extends mb.k_2 implements lb.l_2 {
+public final class OpacityChangeHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
     public final lb.l_2<r_2, bb.o_2> colorHandler;
     public final i1_2<Integer> colorValueState;
     public final i1_2<Float> opacityState;

@@ -22,7 +22,7 @@ import w.o0_2;
  * Lays out the title, the permission image and a button that calls onDismiss, all at a spacing of
  * 15. It takes two arguments, matching super(2).
  */
-public final class PermissionContent extends mb.k_2 implements p {
+public final class PermissionContent extends kotlin.jvm.internal.Lambda implements p {
 
     public final lb.a_2<bb.o_2> onDismiss;
     /**

@@ -39,7 +39,7 @@ public final class PermissionDialogKt {
             // A final copy is needed because dirty is reassigned and so cannot be captured by the
             // local class.
             final int contentFlags = dirty;
-            final class DialogContent extends mb.k_2 implements p {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements p {
                 public DialogContent() {
                     super(2);
                 }
@@ -75,7 +75,7 @@ public final class PermissionDialogKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends mb.k_2 implements p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements p {
                 public RecomposeBlock() {
                     super(2);
                 }

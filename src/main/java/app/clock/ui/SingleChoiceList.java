@@ -158,7 +158,7 @@ public final class SingleChoiceList {
             // nothing is stored yet. Otherwise a stale index or callback would be reused.
             if (invalid || rememberedOnClick == empty) {
                 int clickedIndex = index;
-                final class SelectItem extends mb.k_2 implements lb.a_2 {
+                final class SelectItem extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                     public SelectItem() {
                         super(0);
                     }
@@ -180,7 +180,7 @@ public final class SingleChoiceList {
             lb.a_2 onClick = (lb.a_2)rememberedOnClick;
             int labelIndex = index;
             int labelColor = selectedColor;
-            final class OptionLabel extends mb.k_2 implements q_2 {
+            final class OptionLabel extends kotlin.jvm.internal.Lambda implements q_2 {
                 public OptionLabel(int dirty) {
                     super(3);
                 }
@@ -231,7 +231,7 @@ public final class SingleChoiceList {
             float restartItemSize = itemSize;
             int restartItemPadding = itemPadding;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends mb.k_2 implements p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p {
                 public Restart() {
                     super(2);
                 }

@@ -67,7 +67,7 @@ public final class TimeFormatSettings {
         List timeStyles = q60.s(new String[]{"00:00", "00:00:00", "00:00:00.0"});
 
         // Column holding the 24-hour switch and the time style selector.
-        final class SettingsColumn extends mb.k_2 implements p {
+        final class SettingsColumn extends kotlin.jvm.internal.Lambda implements p {
             public SettingsColumn() {
                 super(2);
             }
@@ -129,7 +129,7 @@ public final class TimeFormatSettings {
         x1_2 scope = $composer.T();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends mb.k_2 implements p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p {
                 public Restart() {
                     super(2);
                 }

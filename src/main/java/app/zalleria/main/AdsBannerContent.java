@@ -5,7 +5,7 @@ import e0.m2_2;
 import e0.y2;
 
 public final class AdsBannerContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.p {
   public final vb.z_2 scope;
   public final m2_2 state;

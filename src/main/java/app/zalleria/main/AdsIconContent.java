@@ -6,7 +6,7 @@ import t.l1_2;
  * Draws ic_ads with an empty content description and no modifier. It follows the same skip rule as
  * the other shared contents.
  */
-public final class AdsIconContent extends mb.k_2 implements lb.p {
+public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements lb.p {
     public static final AdsIconContent INSTANCE = new AdsIconContent();
 
     public AdsIconContent() {

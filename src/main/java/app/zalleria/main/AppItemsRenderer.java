@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppItemsRenderer extends mb.k_2 implements lb.r_2 {
+public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implements lb.r_2 {
     public final ArrayList<String> appNames;
     public final ArrayList<f1.b_2> appIcons;
     public final Context context;

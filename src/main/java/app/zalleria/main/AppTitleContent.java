@@ -5,7 +5,7 @@ import e0.e5_2;
 /**
  * Draws the app name in bold, in the same color constant the Pro title uses.
  */
-public final class AppTitleContent extends mb.k_2 implements lb.p {
+public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements lb.p {
     public static final AppTitleContent INSTANCE = new AppTitleContent();
 
     public AppTitleContent() {

@@ -8,7 +8,7 @@ import t.l1_2;
  * Draws ic_bubble with an empty content description, followed by the str_floating text. The text
  * is the only part that carries readable content.
  */
-public final class BubbleContent extends mb.k_2 implements lb.p {
+public final class BubbleContent extends kotlin.jvm.internal.Lambda implements lb.p {
     public static final BubbleContent INSTANCE = new BubbleContent();
 
     public BubbleContent() {

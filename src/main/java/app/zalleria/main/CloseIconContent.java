@@ -9,7 +9,7 @@ import e0.i1_2;
 import java.util.List;
 
 public final class CloseIconContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.p {
   public static final CloseIconContent INSTANCE = new CloseIconContent();
 

@@ -4,7 +4,7 @@ package app.zalleria.main;
  * Does nothing; one shared INSTANCE serves every caller that needs a no-op.
  */
 public final class EmptyAction
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
   public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -8,7 +8,7 @@ import g1.c_2;
 import l0.h_2;
 import lb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import mb.k_2;
+import kotlin.jvm.internal.Lambda;
 import bb.o_2;
 import x.f;
 
@@ -16,7 +16,7 @@ import x.f;
  * Renders one menu row per index and passes that index as the row's action, so titles and icons
  * must be ordered restore, feedback, share, then store.
  */
-public final class ItemListContent extends k_2 implements r_2 {
+public final class ItemListContent extends Lambda implements r_2 {
 
     public final ArrayList<String> titles;
     public final ArrayList<c_2> icons;

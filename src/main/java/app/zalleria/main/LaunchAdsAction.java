@@ -8,7 +8,7 @@ import e0.y2;
  * with this.scope. Every call creates a new coroutine.
  */
 public final class LaunchAdsAction
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
   public final vb.z_2 scope;
   public final m2_2 state;

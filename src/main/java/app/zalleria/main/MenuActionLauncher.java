@@ -10,14 +10,14 @@ import com.pelberio.zalleria.R;
 import app.billing.BillingManager;
 import lb.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import mb.k_2;
+import kotlin.jvm.internal.Lambda;
 import bb.o_2;
 
 /**
  * Each instance runs one menu action, fixed at construction by the action value; y() performs it
  * and returns o_2.a.
  */
-public final class MenuActionLauncher extends k_2 implements a_2 {
+public final class MenuActionLauncher extends Lambda implements a_2 {
 
     /**
      * 0 restores purchases, 1 sends feedback, 2 shares the app, any other value opens the store page.

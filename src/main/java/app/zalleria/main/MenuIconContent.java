@@ -9,7 +9,7 @@ import e0.i1_2;
 
 import java.util.List;
 
-public final class MenuIconContent extends mb.k_2 implements lb.p {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements lb.p {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {

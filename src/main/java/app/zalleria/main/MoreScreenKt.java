@@ -267,7 +267,7 @@ public final class MoreScreenKt {
         float verticalPadding = 16;
         e5_2.b(moreTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112,
                 0, 65488);
-        final class MenuListContent extends mb.k_2 implements lb.l_2 {
+        final class MenuListContent extends kotlin.jvm.internal.Lambda implements lb.l_2 {
             public MenuListContent() {
                 super(1);
             }
@@ -291,7 +291,7 @@ public final class MoreScreenKt {
         long moreAppsFontSize = a1_2.u(18);
         e5_2.b(moreAppsTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, moreAppsFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 200112, 0, 65488);
-        final class AppListContent extends mb.k_2 implements lb.l_2 {
+        final class AppListContent extends kotlin.jvm.internal.Lambda implements lb.l_2 {
             public AppListContent() {
                 super(1);
             }
@@ -316,7 +316,7 @@ public final class MoreScreenKt {
         x1_2 scope = composer.T();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class MoreScreenRestart extends mb.k_2 implements lb.p {
+            final class MoreScreenRestart extends kotlin.jvm.internal.Lambda implements lb.p {
                 public MoreScreenRestart() {
                     super(2);
                 }
@@ -397,7 +397,7 @@ public final class MoreScreenKt {
             // A new handler is built only when clickEvent differs or nothing is stored yet.
             // Otherwise the clickable modifier gets the same lambda object across recompositions.
             if (changedClick || onClick == l0.h_2.a_2.a) {
-                final class ClickHandler extends mb.k_2 implements lb.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -509,7 +509,7 @@ public final class MoreScreenKt {
             f1.b_2 restartImage = currentImage;
             g1.c_2 restartIcon = currentIcon;
             // Recomposes this item with the same arguments
-            final class AppListItemRestart extends mb.k_2 implements lb.p {
+            final class AppListItemRestart extends kotlin.jvm.internal.Lambda implements lb.p {
                 public AppListItemRestart() {
                     super(2);
                 }

@@ -4,7 +4,7 @@ package app.zalleria.main;
  * Wraps onNavigateBack so it can be passed on as the reward callback. Each invocation calls it
  * exactly once.
  */
-public final class NavigateBackAction extends mb.k_2 implements lb.a_2 {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements lb.a_2 {
     public final lb.a_2<bb.o_2> onNavigateBack;
 
     public NavigateBackAction(lb.a_2<bb.o_2> onNavigateBack) {

@@ -2,7 +2,7 @@ package app.zalleria.main;
 
 import android.content.Context;
 
-public final class OpenAppAction extends mb.k_2 implements lb.a_2 {
+public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements lb.a_2 {
     public final int appIndex;
     public final Context context;
 

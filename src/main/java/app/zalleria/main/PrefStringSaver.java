@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import l0.i1_2;
 
 public final class PrefStringSaver
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.l_2 {
   public final SharedPreferences preferences;
   public final mb.v_2<String> keyRef;

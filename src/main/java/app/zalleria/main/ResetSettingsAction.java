@@ -3,7 +3,7 @@ package app.zalleria.main;
 import e0.m2_2;
 
 public final class ResetSettingsAction
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
   public final vb.z_2 scope;
   public final m2_2 state;

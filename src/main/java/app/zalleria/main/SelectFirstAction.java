@@ -4,7 +4,7 @@ package app.zalleria.main;
  * Passes the fixed choice "0" to onSelected; the other choice actions pass "1".
  */
 public final class SelectFirstAction
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
   public final lb.l_2<String, bb.o_2> onSelected;
 

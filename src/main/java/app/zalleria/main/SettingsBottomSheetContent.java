@@ -7,7 +7,7 @@ import app.clock.ui.ColorSettingsKt;
 import l0.i1_2;
 
 public final class SettingsBottomSheetContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.q_2 {
   public final i1_2<c1.r_2> backgroundColorState;
   public final String backgroundColorKey;

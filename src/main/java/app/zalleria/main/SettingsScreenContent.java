@@ -29,7 +29,7 @@ import s1.w_2$a;
 import w.o0_2;
 
 public final class SettingsScreenContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.p {
   public final Context context;
   public final i1_2<c1.r_2> backgroundColorState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import l0.i1_2;
 
 public final class ShowDialogAction
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
   public final Context context;
   public final i1_2<c1.r_2> backgroundColorState;

@@ -9,7 +9,7 @@ import com.lzf.easyfloat.data.FloatConfig;
 import l0.i1_2;
 
 public final class TextColorChangeListener
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.l_2 {
   public final i1_2<c1.r_2> colorState;
   public final String colorKey;

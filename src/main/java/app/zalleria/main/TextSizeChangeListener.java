@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import l0.i1_2;
 
 public final class TextSizeChangeListener
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.l_2 {
   public final SharedPreferences preferences;
   public final String sizeKey;

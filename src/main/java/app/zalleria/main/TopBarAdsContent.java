@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 
 public final class TopBarAdsContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.q_2 {
   public final lb.l_2<String, bb.o_2> onSelected;
   public final i1_2<Boolean> showAds;

@@ -236,7 +236,7 @@ public final class VipScreenKt {
             boolean purchaseEnabled = Intrinsics.areEqual(purchasedValue, notPurchasedValue);
             // Starts a Play Billing purchase for the "remove_ads" product. It does nothing if
             // there is no current activity, no SKU details map, or no entry for "remove_ads".
-            final class PurchaseClick extends mb.k_2 implements lb.a_2 {
+            final class PurchaseClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                 public PurchaseClick() {
                     super(0);
                 }
@@ -317,7 +317,7 @@ public final class VipScreenKt {
             }
             // Button label. Before purchase it shows the continue text, a space and the product's
             // price string; after purchase it shows the purchased text.
-            final class PurchaseButtonContent extends mb.k_2 implements lb.q_2 {
+            final class PurchaseButtonContent extends kotlin.jvm.internal.Lambda implements lb.q_2 {
                 public PurchaseButtonContent() {
                     super(3);
                 }
@@ -374,7 +374,7 @@ public final class VipScreenKt {
                 boolean callbackChanged = screenComposer.E(onNavigateBack);
                 Object watchAdClick = screenComposer.a0();
                 if (callbackChanged || watchAdClick == emptySlot) {
-                    final class WatchAdClick extends mb.k_2 implements lb.a_2 {
+                    final class WatchAdClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                         public WatchAdClick() {
                             super(0);
                         }
@@ -463,7 +463,7 @@ public final class VipScreenKt {
             if (Intrinsics.areEqual(purchased.getValue(), notPurchasedValue)) {
                 String restoreText = l7.a_2.T(com.pelberio.zalleria.R.string.already_purchased, screenComposer);
                 long restoreColor = ((e0.g_2) screenComposer.D(localColors)).f();
-                final class RestorePurchasesClick extends mb.k_2 implements lb.a_2 {
+                final class RestorePurchasesClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                     public RestorePurchasesClick() {
                         super(0);
                     }
@@ -502,7 +502,7 @@ public final class VipScreenKt {
             boolean backCallbackChanged = screenComposer.E(onNavigateBack);
             Object backClick = screenComposer.a0();
             if (backCallbackChanged || backClick == emptySlot) {
-                final class BackClick extends mb.k_2 implements lb.a_2 {
+                final class BackClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
                     public BackClick() {
                         super(0);
                     }
@@ -523,7 +523,7 @@ public final class VipScreenKt {
         // With no scope, no restart lambda is registered.
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class Recompose extends mb.k_2 implements lb.p {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lb.p {
                 public Recompose() {
                     super(2);
                 }

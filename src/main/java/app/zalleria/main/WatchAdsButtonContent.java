@@ -3,7 +3,7 @@ package app.zalleria.main;
 import e0.e5_2;
 
 public final class WatchAdsButtonContent
-extends mb.k_2
+extends kotlin.jvm.internal.Lambda
 implements lb.q_2 {
   public static final WatchAdsButtonContent INSTANCE = new WatchAdsButtonContent();
 
