@@ -7,12 +7,12 @@ import com.lzf.easyfloat.widget.BaseSwitchView;
 
 import floatviews.CloseViewHolder;
 
-public final class CreatedHandler implements kotlin.jvm.functions.Function3<Boolean, String, View, bb.o_2> {
+public final class CreatedHandler implements kotlin.jvm.functions.Function3<Boolean, String, View, kotlin.Unit> {
     public static final CreatedHandler INSTANCE = new CreatedHandler();
 
     @Override
-    public bb.o_2 invoke(Boolean created, String msg, View view) {
+    public kotlin.Unit invoke(Boolean created, String msg, View view) {
         CloseViewHolder.view = (BaseSwitchView) view;
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

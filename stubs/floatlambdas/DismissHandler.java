@@ -3,12 +3,12 @@ package floatlambdas;
 
 import floatviews.CloseViewHolder;
 
-public final class DismissHandler implements kotlin.jvm.functions.Function0<bb.o_2> {
+public final class DismissHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final DismissHandler INSTANCE = new DismissHandler();
 
     @Override
-    public bb.o_2 invoke() {
+    public kotlin.Unit invoke() {
         CloseViewHolder.view = null;
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

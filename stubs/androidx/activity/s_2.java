@@ -34,7 +34,7 @@ public class s_2 {
             text.setTextSize(size);
             text.setTextColor(textColor);
             text.setBackgroundColor(bgColor);
-            return bb.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         FloatCallbackSet callbacks = new FloatCallbackSet();
         callbacks.builder = callbacks.new Builder();

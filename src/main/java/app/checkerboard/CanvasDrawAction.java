@@ -1,6 +1,6 @@
 package app.checkerboard;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -51,6 +51,6 @@ public final class CanvasDrawAction extends FunctionBase implements UnaryFunctio
             // the image.
             canvas.drawRect(0.0f, 0.0f, (int) (size >> 32), PixelSize.height(size), paint);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

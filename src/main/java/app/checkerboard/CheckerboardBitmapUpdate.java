@@ -7,7 +7,7 @@ import androidx.activity.s_2;
 
 import com.google.android.gms.internal.ads.a1_2;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import conversion.BitmapConversions;
 
@@ -57,7 +57,7 @@ public final class CheckerboardBitmapUpdate extends FunctionBase implements Unar
             size = null;
         }
         if (size == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The tile size is converted to pixels with the current density before it is drawn.
         float tileSizePx = this.$density.toPixels(this.$tileSize);
@@ -84,6 +84,6 @@ public final class CheckerboardBitmapUpdate extends FunctionBase implements Unar
         // The bitmap and its size are stored together, and only after drawing has finished.
         bitmapHolder.value = image;
         this.$lastHandledSize.value = newSize;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

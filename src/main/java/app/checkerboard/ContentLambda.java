@@ -1,7 +1,7 @@
 package app.checkerboard;
 
 import common.Checkerboards;
-import common.UnitResult;
+import kotlin.Unit;
 
 import composition.ComposeContext;
 
@@ -41,6 +41,6 @@ public final class ContentLambda extends FunctionBase implements BinaryFunction 
         // The lowest bit of changed is forced on, so 4 becomes 5. The other bits pass through as
         // they are.
         Checkerboards.checkerboard(this.$modifier, this.$primaryColor, this.$secondaryColor, this.$tileColor, this.$tileSize, composeContext, this.$$changed | 1, this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

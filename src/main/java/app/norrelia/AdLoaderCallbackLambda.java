@@ -2,7 +2,6 @@ package app.norrelia;
 
 import app.zalleria.main.NavigateBackAction;
 
-import bb.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import norrelia.RewardClosedAction;
 /**
  * Zero-argument Kotlin function that runs the wrapped back-navigation action and returns Unit.
  */
-public final class AdLoaderCallbackLambda extends Lambda<o_2> implements RewardClosedAction {
+public final class AdLoaderCallbackLambda extends Lambda<Unit> implements RewardClosedAction {
     public final Function0<Unit> action;
 
     public AdLoaderCallbackLambda(NavigateBackAction navigateBackAction) {
@@ -22,8 +21,8 @@ public final class AdLoaderCallbackLambda extends Lambda<o_2> implements RewardC
     }
 
     @Override
-    public final o_2 y() {
+    public final Unit y() {
         this.action.invoke();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

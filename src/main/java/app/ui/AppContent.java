@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.z_2;
 
 import app.zalleria.main.MainClockKt;
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class AppContent extends Lambda implements Action2 {
             MainClockKt.MainClock((Context) composer.current(z_2.b_4), NoOpStringAction.INSTANCE, composer, 56);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

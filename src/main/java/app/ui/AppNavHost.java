@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z_2;
 import com.google.android.gms.internal.ads.q60;
 import com.google.android.gms.internal.ads.ya0;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import composition.CompositionHandleImpl;
 import composition.RestartScope;
@@ -75,12 +75,12 @@ public final class AppNavHost {
                     ArgumentBuilder argumentBuilder = new ArgumentBuilder();
                     ArgType.TextType textType = ArgType.TEXT;
                     argumentBuilder.builder.getClass();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // adsAvailable is typed TEXT, so PurchaseScreenRoute reads it with getString.
                     ArgumentSpec argument = new ArgumentSpec(textType);
                     NavGraphRoutes.addDestination(graphBuilder, "purchase/{adsAvailable}", q60.r(new NamedArgument("adsAvailable", argument)),
                             ComposableBlocks.create(473392739, new PurchaseScreenRoute(host), true), 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -103,7 +103,7 @@ public final class AppNavHost {
                     ((Number) p1).intValue();
                     // Example: a mask of 0 becomes 1, so the restarted body is always composed.
                     AppNavHost.navHostContent(restartComposer, $changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

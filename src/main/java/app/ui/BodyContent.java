@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class BodyContent extends Lambda implements Action2 {
             SurfaceBox.draw(SizeModifiers.fillMax(ModifierChain.Root.INSTANCE), null, ((ColorPalette) composer.current(Palettes.LOCAL)).backgroundColor(), 0L, null, 0.0F, ComposableContents.headerLambda, composer, 1572870, 58);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -9,7 +9,7 @@ import com.lzf.easyfloat.data.FloatConfig;
 import com.lzf.easyfloat.widget.BaseSwitchView;
 
 import animators.DefaultFloatAnimator;
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 import floatbuilder.FloatWindowBuilder;
 import floatcallbacks.FloatCallbackSet;
@@ -101,9 +101,9 @@ public final class CloseButtonTouchListener extends Lambda implements Action2 {
             hideStartAndHideSuccessCallbacks.createdAction = createdHandler;
             DismissHandler dismissHandler = DismissHandler.INSTANCE;
             hideStartAndHideSuccessCallbacks.dismissAction = dismissHandler;
-            UnitValue fromCallbacks = UnitValue.INSTANCE;
+            Unit fromCallbacks = Unit.INSTANCE;
             floatCallbacks.builder = hideStartAndHideSuccessCallbacks;
-            UnitValue withCallbacks = UnitValue.INSTANCE;
+            Unit withCallbacks = Unit.INSTANCE;
             config2.setFloatCallbacks(floatCallbacks);
             easyFloatBuilder.show();
         }
@@ -119,6 +119,6 @@ public final class CloseButtonTouchListener extends Lambda implements Action2 {
             FloatManager.dismiss("CLOSE_TAG", false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class DialogContent extends Lambda implements Action2 {
             AppThemeWrapper.wrap(false, ComposableContents.bodyLambda, p0, 48, 1);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

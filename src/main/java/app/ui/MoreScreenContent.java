@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.z_2;
 
 import app.zalleria.main.MoreScreenKt;
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class MoreScreenContent extends Lambda implements Action3 {
         // The Context comes from the composition local. A new NavigateMainRoute is created per
         // call, sharing the host.
         MoreScreenKt.MoreScreen((Context) composer.current(z_2.b_4), new NavigateMainRoute(this.host), composer, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

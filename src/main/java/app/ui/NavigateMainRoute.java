@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
@@ -20,6 +20,6 @@ public final class NavigateMainRoute extends Lambda implements Action0 {
     @Override
     public final Object invoke() {
         NavControllers.navigateTo(this.host, "main");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class NoOpAction extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

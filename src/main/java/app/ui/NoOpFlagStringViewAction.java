@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action3;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class NoOpFlagStringViewAction extends Lambda implements Action3 {
         ((Boolean) p0).booleanValue();
         String s = (String) p1;
         View v = (View) p2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpFlagStringViewAction() {

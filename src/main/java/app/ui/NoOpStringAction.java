@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class NoOpStringAction extends Lambda implements Action1 {
     public final Object invoke(Object p0) {
         String s = (String) p0;
         Intrinsics.checkNotNullParameter(s, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.View;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class NoOpTouchAction extends Lambda implements Action2 {
         MotionEvent e = (MotionEvent) p1;
         Intrinsics.checkNotNullParameter(v, "view");
         Intrinsics.checkNotNullParameter(e, "motionEvent");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpTouchAction() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class NoOpViewActionAlt extends Lambda implements Action1 {
     public final Object invoke(Object p0) {
         View v = (View) p0;
         Intrinsics.checkNotNullParameter(v, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

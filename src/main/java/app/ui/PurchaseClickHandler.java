@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelberio.zalleria.App;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,6 @@ public final class PurchaseClickHandler extends Lambda implements Action1 {
         // Example: "1" gives "purchase/1", which matches purchase/{adsAvailable}.
         String route = "purchase/".concat(s);
         NavControllers.navigateTo(this.host, route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

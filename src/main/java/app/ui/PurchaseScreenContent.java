@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.z_2;
 
 import app.zalleria.main.MainClockKt;
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class PurchaseScreenContent extends Lambda implements Action3 {
 
         // A new PurchaseClickHandler is created on each call, bound to the same host.
         MainClockKt.MainClock((Context) composer.current(z_2.b_4), new PurchaseClickHandler(this.host), composer, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

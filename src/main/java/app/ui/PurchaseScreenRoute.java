@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.z_2;
 
 import app.zalleria.main.VipScreenKt;
-import basics.UnitValue;
+import kotlin.Unit;
 import composition.CompositionHandle;
 import functions.Action3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +44,6 @@ public final class PurchaseScreenRoute extends Lambda implements Action3 {
             // false.
             VipScreenKt.VipScreen((Context) composer.current(z_2.b_4), Intrinsics.areEqual(string, "1"), new NavigateHome(this.host), composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package concurrent.state;
 
 import ac.y_2;
 
-import bb.o_2;
+import kotlin.Unit;
 
 import cb.n;
 
@@ -41,9 +41,9 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
 
     @Override
     public final Object O(Object cause) {
-        // Delegates to c and returns o_2.a.
+        // Delegates to c and returns Unit.INSTANCE.
         c((Throwable) cause);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

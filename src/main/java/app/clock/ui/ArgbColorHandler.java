@@ -6,11 +6,11 @@ import c1.r_2;
  * Adapts the int delivered by a color seek bar into an r_2 for the text color handler.
  */
 public final class ArgbColorHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
-    public final lb.l_2<r_2, bb.o_2> colorHandler;
+    public final lb.l_2<r_2, kotlin.Unit> colorHandler;
 
-    public ArgbColorHandler(lb.l_2<? super r_2, bb.o_2> handler) {
+    public ArgbColorHandler(lb.l_2<? super r_2, kotlin.Unit> handler) {
         super(1);
-        this.colorHandler = (lb.l_2<r_2, bb.o_2>) handler;
+        this.colorHandler = (lb.l_2<r_2, kotlin.Unit>) handler;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ArgbColorHandler extends kotlin.jvm.internal.Lambda implement
         int intValue = ((Number) obj).intValue();
         r_2 color = new r_2(ac.a_2.j(intValue));
         this.colorHandler.O(color);
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import l0.i1_2;
  * Background color seek bar callback. It combines the picked color with the current opacity.
  */
 public final class BackgroundColorHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
-    public final lb.l_2<r_2, bb.o_2> colorHandler;
+    public final lb.l_2<r_2, kotlin.Unit> colorHandler;
     public final i1_2<Integer> colorValueState;
     public final i1_2<Float> opacityState;
 
-    public BackgroundColorHandler(lb.l_2<? super r_2, bb.o_2> handler, i1_2<Integer> colorValue, i1_2<Float> opacity) {
+    public BackgroundColorHandler(lb.l_2<? super r_2, kotlin.Unit> handler, i1_2<Integer> colorValue, i1_2<Float> opacity) {
         super(1);
-        this.colorHandler = (lb.l_2<r_2, bb.o_2>) handler;
+        this.colorHandler = (lb.l_2<r_2, kotlin.Unit>) handler;
         this.colorValueState = colorValue;
         this.opacityState = opacity;
     }
@@ -26,6 +26,6 @@ public final class BackgroundColorHandler extends kotlin.jvm.internal.Lambda imp
         long rgb = ac.a_2.j(intValue);
         r_2 color = new r_2(ac.a_2.l(r_2.h(rgb), r_2.g(rgb), r_2.e(rgb), ((Number) this.opacityState.getValue()).floatValue() / 100.0f, 16));
         this.colorHandler.O(color);
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class ClockTextKt {
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always runs
                     // the body.
                     ClockTextKt.showTime(time, fontSizeSp, textColor, backgroundColor, nextComposer, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

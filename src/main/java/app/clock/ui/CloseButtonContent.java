@@ -31,7 +31,7 @@ public final class CloseButtonContent extends Lambda implements q_2 {
         } else {
             e5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

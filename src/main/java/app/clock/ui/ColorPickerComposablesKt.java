@@ -62,11 +62,11 @@ public final class ColorPickerComposablesKt {
         x1_2 it = $composer2.T();
         if (it != null) {
             // Restarts the composable with the same arguments when it is invalidated.
-            it.d = new p<l0.h_2, Integer, bb.o_2>() {
+            it.d = new p<l0.h_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bb.o_2 l0(l0.h_2 $composer3, Integer num) {
+                public final kotlin.Unit l0(l0.h_2 $composer3, Integer num) {
                     ColorPickerComposablesKt.ThemedSurface(content, $composer3, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -76,7 +76,7 @@ public final class ColorPickerComposablesKt {
      * Shows a title above a color bar hosted as an Android view. The shown color is kept in a
      * remembered state so that both drags and the color argument reach the bar.
      */
-    public static final void ColorSeekBarItem(final String title, final int color, final lb.l_2<? super Integer, bb.o_2> valueChanged, l0.h_2 composer, final int changed) {
+    public static final void ColorSeekBarItem(final String title, final int color, final lb.l_2<? super Integer, kotlin.Unit> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueChanged, "valueChanged");
@@ -180,15 +180,15 @@ public final class ColorPickerComposablesKt {
             boolean changed3 = $composer2.E(valueState);
             Object objectUpdater2 = $composer2.a0();
             if (changed3 || objectUpdater2 == empty) {
-                lb.l_2<ColorSeekBar, bb.o_2> update = new lb.l_2<ColorSeekBar, bb.o_2>() {
+                lb.l_2<ColorSeekBar, kotlin.Unit> update = new lb.l_2<ColorSeekBar, kotlin.Unit>() {
                     @Override
-                    public final bb.o_2 O(ColorSeekBar colorSeekBar) {
+                    public final kotlin.Unit O(ColorSeekBar colorSeekBar) {
                         ColorSeekBar colorSeekBar2 = colorSeekBar;
                         Intrinsics.checkNotNullParameter(colorSeekBar2, "it");
                         // Copies the stored color back into the bar, so a new color argument
                         // written to the state above also reaches a view that already exists.
                         colorSeekBar2.setColor(((Number) valueState.getValue()).intValue());
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 $composer2.J0(update);
@@ -203,14 +203,14 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new p<l0.h_2, Integer, bb.o_2>() {
+            it.d = new p<l0.h_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bb.o_2 l0(l0.h_2 $composer4, Integer num) {
+                public final kotlin.Unit l0(l0.h_2 $composer4, Integer num) {
                     num.intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so the restarted call
                     // always runs the body.
                     ColorPickerComposablesKt.ColorSeekBarItem(title, color, valueChanged, $composer4, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -220,7 +220,7 @@ public final class ColorPickerComposablesKt {
      * Bit 2 of changedDefault replaces icon with null. Bits 1 and 4 mark the title and clickEvent
      * slots as 6 without consulting E().
      */
-    public static final void ClickableItem(final String title, f1.b_2 it, final lb.a_2<bb.o_2> clickEvent, l0.h_2 composer, final int changed, final int changedDefault) {
+    public static final void ClickableItem(final String title, f1.b_2 it, final lb.a_2<kotlin.Unit> clickEvent, l0.h_2 composer, final int changed, final int changedDefault) {
         f1.b_2 it2;
         int $changed = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -258,11 +258,11 @@ public final class ColorPickerComposablesKt {
             // The click lambda is kept until clickEvent changes, so the clickable row receives the
             // same instance across runs.
             if (changed3 || object == l0.h_2.a_2.a) {
-                lb.a_2<bb.o_2> onClick = new lb.a_2<bb.o_2>() {
+                lb.a_2<kotlin.Unit> onClick = new lb.a_2<kotlin.Unit>() {
                     @Override
-                    public final bb.o_2 y() {
+                    public final kotlin.Unit y() {
                         clickEvent.y();
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 $composer2.J0(onClick);
@@ -353,12 +353,12 @@ public final class ColorPickerComposablesKt {
             // The restart captures the resolved icon and passes changedDefault again, so a
             // defaulted icon comes back as null.
             final f1.b_2 icon = it2;
-            it3.d = new p<l0.h_2, Integer, bb.o_2>() {
+            it3.d = new p<l0.h_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bb.o_2 l0(l0.h_2 $composer5, Integer num) {
+                public final kotlin.Unit l0(l0.h_2 $composer5, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.ClickableItem(title, icon, clickEvent, $composer5, changed | 1, changedDefault);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -368,7 +368,7 @@ public final class ColorPickerComposablesKt {
      * Shows the title and the formatted value in a row above a slider over valueRange. With four
      * slots, the skip mask is 5851 and the all-unchanged value is 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final lb.l_2<? super Float, bb.o_2> valueChanged, l0.h_2 composer, final int changed) {
+    public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final lb.l_2<? super Float, kotlin.Unit> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -475,12 +475,12 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new p<l0.h_2, Integer, bb.o_2>() {
+            it.d = new p<l0.h_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bb.o_2 l0(l0.h_2 $composer6, Integer num) {
+                public final kotlin.Unit l0(l0.h_2 $composer6, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.ValueSliderItem(title, valueRange, value, valueChanged, $composer6, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -490,7 +490,7 @@ public final class ColorPickerComposablesKt {
      * Shows a row with the title and a switch. The switch displays checked exactly as passed and
      * only reports toggles through checkedChanged, so the caller has to feed the new value back.
      */
-    public static final void SwitchItem(final String title, final boolean checked, final lb.l_2<? super Boolean, bb.o_2> checkedChanged, l0.h_2 composer, final int changed) {
+    public static final void SwitchItem(final String title, final boolean checked, final lb.l_2<? super Boolean, kotlin.Unit> checkedChanged, l0.h_2 composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(checkedChanged, "checkedChanged");
@@ -544,12 +544,12 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new p<l0.h_2, Integer, bb.o_2>() {
+            it.d = new p<l0.h_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bb.o_2 l0(l0.h_2 $composer3, Integer num) {
+                public final kotlin.Unit l0(l0.h_2 $composer3, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.SwitchItem(title, checked, checkedChanged, $composer3, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

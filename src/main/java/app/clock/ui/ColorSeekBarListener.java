@@ -9,12 +9,12 @@ import l0.i1_2;
  */
 public final class ColorSeekBarListener implements ja.b_2 {
     public final ColorSeekBar bar;
-    public final lb.l_2<Integer, bb.o_2> onValueChanged;
+    public final lb.l_2<Integer, kotlin.Unit> onValueChanged;
     public final i1_2<Integer> valueState;
 
-    public ColorSeekBarListener(ColorSeekBar colorSeekBar, lb.l_2<? super Integer, bb.o_2> valueChanged, i1_2<Integer> state) {
+    public ColorSeekBarListener(ColorSeekBar colorSeekBar, lb.l_2<? super Integer, kotlin.Unit> valueChanged, i1_2<Integer> state) {
         this.bar = colorSeekBar;
-        this.onValueChanged = (lb.l_2<Integer, bb.o_2>) valueChanged;
+        this.onValueChanged = (lb.l_2<Integer, kotlin.Unit>) valueChanged;
         this.valueState = state;
     }
 

@@ -43,9 +43,9 @@ public final class ColorSettingsKt {
      * (bits 1-3), fontValueChanged uses 112 (bits 4-6), and so on up to bgAlpha at 3670016 (bits
      * 19-21). parentComposer and changed have no slot.
      */
-    public static final void FontAndColorSettings(final float fontSize, final lb.l_2<? super Float, bb.o_2> fontValueChanged,
-            final long textColor, final lb.l_2<? super r_2, bb.o_2> textColorHandler, final long bgColor,
-            final lb.l_2<? super r_2, bb.o_2> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
+    public static final void FontAndColorSettings(final float fontSize, final lb.l_2<? super Float, kotlin.Unit> fontValueChanged,
+            final long textColor, final lb.l_2<? super r_2, kotlin.Unit> textColorHandler, final long bgColor,
+            final lb.l_2<? super r_2, kotlin.Unit> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
             final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(fontValueChanged, "fontValueChanged");
@@ -178,7 +178,7 @@ public final class ColorSettingsKt {
                         x0.b_2.a_2 cardAlignment = x0.a_2.a_3.h;
                         x0.h_2 cardModifier = o0_2.h(o0_2.e(ac.a_2.L(x0.h_2.a_2.v, 15, gap)));
                         float size = fontSize;
-                        lb.l_2<? super Float, bb.o_2> onSizeChanged = fontValueChanged;
+                        lb.l_2<? super Float, kotlin.Unit> onSizeChanged = fontValueChanged;
                         cardComposer.f(-483455358);
                         x_2 cardMeasurePolicy = ((w.n) null).a(cardSpacing, cardAlignment, cardComposer);
                         cardComposer.f(-1323940314);
@@ -221,7 +221,7 @@ public final class ColorSettingsKt {
                         // 100.
                         int argbColor = ac.a_2.R(ac.a_2.l(r_2.h(color), r_2.g(color), r_2.e(color), 0.0f, 24));
                         cardComposer.f(1157296644);
-                        lb.l_2<? super r_2, bb.o_2> colorHandler = textColorHandler;
+                        lb.l_2<? super r_2, kotlin.Unit> colorHandler = textColorHandler;
                         boolean handlerChanged = cardComposer.E(colorHandler);
                         Object cachedHandler = cardComposer.g();
                         // The wrapper is rebuilt when E returns true for textColorHandler or when
@@ -238,7 +238,7 @@ public final class ColorSettingsKt {
                         cardComposer.B();
                         cardComposer.B();
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, 280759097, new FontSettingsCard()), composer, 6);
@@ -296,7 +296,7 @@ public final class ColorSettingsKt {
                         // Non-short-circuit | ensures every E call runs on each pass, whatever the
                         // earlier results were.
                         boolean statesChanged = colorChanged | cardComposer.E(opacity);
-                        lb.l_2<? super r_2, bb.o_2> colorHandler = bgColorHandler;
+                        lb.l_2<? super r_2, kotlin.Unit> colorHandler = bgColorHandler;
                         boolean anyChanged = statesChanged | cardComposer.E(colorHandler);
                         Object cachedColorHandler = cardComposer.g();
                         Object empty = l0.h_2.a_2.a;
@@ -329,7 +329,7 @@ public final class ColorSettingsKt {
                         cardComposer.B();
                         cardComposer.B();
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, -1048597086, new BackgroundSettingsCard()), composer, 6);
@@ -354,7 +354,7 @@ public final class ColorSettingsKt {
                     // always runs the full body.
                     int forcedFlags = changed | 1;
                     ColorSettingsKt.FontAndColorSettings(fontSize, fontValueChanged, textColor, textColorHandler, bgColor, bgColorHandler, bgAlpha, (l0.h_2) composerArg, forcedFlags);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartFontAndColorSettings();
@@ -365,8 +365,8 @@ public final class ColorSettingsKt {
      * Settings sheet that holds the time format section followed by a color settings entry. Unlike
      * FontAndColorSettings, it has no skip test and always runs its body.
      */
-    public static final void ColorSettingsSheet(final SharedPreferences sp, final lb.l_2<? super String, bb.o_2> styleHandler,
-            final lb.a_2<bb.o_2> sheetClick, l0.h_2 parentComposer, final int changed) {
+    public static final void ColorSettingsSheet(final SharedPreferences sp, final lb.l_2<? super String, kotlin.Unit> styleHandler,
+            final lb.a_2<kotlin.Unit> sheetClick, l0.h_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(styleHandler, "styleHandler");
         Intrinsics.checkNotNullParameter(sheetClick, "sheetClick");
@@ -457,7 +457,7 @@ public final class ColorSettingsKt {
                     String title = l7.a_2.T(com.pelberio.zalleria.R.string.color_settings, itemComposer);
                     f1.b_2 icon = ac.d_2.H(com.pelberio.zalleria.R.drawable.ic_palatte, itemComposer);
                     itemComposer.f(1157296644);
-                    lb.a_2<bb.o_2> onClick = sheetClick;
+                    lb.a_2<kotlin.Unit> onClick = sheetClick;
                     boolean clickChanged = itemComposer.E(onClick);
                     Object cachedClick = itemComposer.g();
                     // A new DismissCallback is stored when E returns true for sheetClick or
@@ -469,7 +469,7 @@ public final class ColorSettingsKt {
                     itemComposer.B();
                     ColorPickerComposablesKt.ClickableItem(title, icon, (lb.a_2) cachedClick, itemComposer, 64, 0);
                 }
-                return bb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, -356047114, new ColorSettingsItem()), composer, 6);
@@ -493,7 +493,7 @@ public final class ColorSettingsKt {
                     // arguments.
                     int forcedFlags = changed | 1;
                     ColorSettingsKt.ColorSettingsSheet(sp, styleHandler, sheetClick, (l0.h_2) composerArg, forcedFlags);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartColorSettingsSheet();

@@ -4,9 +4,9 @@ package app.clock.ui;
  * No-argument function that invokes the wrapped callback.
  */
 public final class DismissCallback extends kotlin.jvm.internal.Lambda implements lb.a_2 {
-    public final lb.a_2<bb.o_2> onDismiss;
+    public final lb.a_2<kotlin.Unit> onDismiss;
 
-    public DismissCallback(lb.a_2<bb.o_2> onDismiss) {
+    public DismissCallback(lb.a_2<kotlin.Unit> onDismiss) {
         // super(0) means the function takes no arguments.
         super(0);
         this.onDismiss = onDismiss;
@@ -14,8 +14,8 @@ public final class DismissCallback extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object y() {
-        // The wrapped call's result is discarded, and bb.o_2.a is always returned.
+        // The wrapped call's result is discarded, and kotlin.Unit.INSTANCE is always returned.
         onDismiss.y();
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 public final class Hour24ToggleHandler extends Lambda implements l_2 {
 
     public final SharedPreferences $preferences;
-    public final l_2<String, bb.o_2> $onFormatChanged;
+    public final l_2<String, kotlin.Unit> $onFormatChanged;
     public final i1_2<Boolean> $hour24State;
     public final String $hour24Key;
     public final i1_2<Integer> $styleState;
 
-    public Hour24ToggleHandler(SharedPreferences $preferences, l_2<? super String, bb.o_2> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
+    public Hour24ToggleHandler(SharedPreferences $preferences, l_2<? super String, kotlin.Unit> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (l_2<String, bb.o_2>) $onFormatChanged;
+        this.$onFormatChanged = (l_2<String, kotlin.Unit>) $onFormatChanged;
         this.$hour24State = $hour24State;
         this.$hour24Key = $hour24Key;
         this.$styleState = $styleState;
@@ -59,7 +59,7 @@ public final class Hour24ToggleHandler extends Lambda implements l_2 {
                 minuteFormat = "mm:ss";
         }
         $onFormatChanged.O(hourFormat + minuteFormat);
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

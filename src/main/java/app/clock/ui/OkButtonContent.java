@@ -33,7 +33,7 @@ public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements
         } else {
             e5_2.b(l7.a_2.T(R.string.str_OK, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -24,14 +24,14 @@ import w.o0_2;
  */
 public final class PermissionContent extends kotlin.jvm.internal.Lambda implements p {
 
-    public final lb.a_2<bb.o_2> onDismiss;
+    public final lb.a_2<kotlin.Unit> onDismiss;
     /**
      * Flag word from the enclosing dialog. Only the onDismiss slot (bits 4–6) is read, at the
      * button call.
      */
     public final int changed;
 
-    public PermissionContent(lb.a_2<bb.o_2> onDismiss, int changed) {
+    public PermissionContent(lb.a_2<kotlin.Unit> onDismiss, int changed) {
         super(2);
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -53,7 +53,7 @@ public final class PermissionContent extends kotlin.jvm.internal.Lambda implemen
 
             x0.b_2.a_2 alignment = x0.a_2.a_3.h;
             x0.h_2 modifier = ac.a_2.K(o0_2.h(o0_2.e(x0.h_2.a_2.v)), spacing);
-            lb.a_2<bb.o_2> onDismiss = this.onDismiss;
+            lb.a_2<kotlin.Unit> onDismiss = this.onDismiss;
             activeComposer.f(-483455358);
             x_2 measurePolicy = w.n.a(spacedArrangement, alignment, activeComposer);
             activeComposer.f(-1323940314);
@@ -99,6 +99,6 @@ public final class PermissionContent extends kotlin.jvm.internal.Lambda implemen
             activeComposer.B();
             activeComposer.B();
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

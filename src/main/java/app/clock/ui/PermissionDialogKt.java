@@ -17,7 +17,7 @@ public final class PermissionDialogKt {
      * Shows the permission dialog while {@code visible} is true; {@code dismiss} is passed as the
      * dialog's dismiss callback.
      */
-    public static final void showPermissionDialog(final boolean visible, final lb.a_2<bb.o_2> dismiss,
+    public static final void showPermissionDialog(final boolean visible, final lb.a_2<kotlin.Unit> dismiss,
                                                   l0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         l0.i_2 restartComposer = composer.n(-2020730537);
@@ -67,7 +67,7 @@ public final class PermissionDialogKt {
                                 a.a_2.j(dialogComposer, 923354793, new PermissionContent(dismiss, contentFlags)),
                                 dialogComposer, 1572870, 56);
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             o2.b_2.a(dismiss, new o2.j_2(4), a.a_2.j(restartComposer, 1321643621, new DialogContent()),
@@ -88,7 +88,7 @@ public final class PermissionDialogKt {
                     // body.
                     int updatedFlags = changed | 1;
                     PermissionDialogKt.showPermissionDialog(visible, dismiss, nextComposer, updatedFlags);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

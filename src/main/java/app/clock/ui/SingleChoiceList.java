@@ -42,7 +42,7 @@ public final class SingleChoiceList {
      * replace arguments with defaults: 2 sets index 0, 4 sets fixedSize false, 8 sets size 150,
      * 0x10 sets padding 10, 0x20 sets the primary color. An empty list draws an empty row.
      */
-    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, lb.l_2<? super Integer, bb.o_2> onItemSelection, h_2 composer, int changed, int defaultFlags) {
+    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, lb.l_2<? super Integer, kotlin.Unit> onItemSelection, h_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         l0.i_2 $composer = composer.n(-1223944125);
@@ -170,7 +170,7 @@ public final class SingleChoiceList {
                         // index. SelectItem leaves persisting to onItemSelection.
                         selectedIndex.setValue(value);
                         onItemSelection.O(selectedIndex.getValue());
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedOnClick = new SelectItem();
@@ -204,7 +204,7 @@ public final class SingleChoiceList {
                         e5_2.b(item, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
                                 199680, 0, 65490);
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0.a_2 label = a.a_2.j($composer, 1920008455, new OptionLabel(dirty));
@@ -244,7 +244,7 @@ public final class SingleChoiceList {
                     // passed, so the defaults are applied again.
                     SingleChoiceList.SingleChoiceListContent(items, initialIndex, restartFixedSize, restartItemSize, restartItemPadding, restartColor,
                             onItemSelection, restartComposer, changed | 1, defaultFlags);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

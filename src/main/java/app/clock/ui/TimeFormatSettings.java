@@ -35,7 +35,7 @@ public final class TimeFormatSettings {
      * preferences, state holders and callback. A change from either one therefore rebuilds the
      * full pattern with the other's current value.
      */
-    public static final void TimeFormatSection(SharedPreferences sp, lb.l_2<? super String, bb.o_2> timeStyleHandler, h_2 composer, int changed) {
+    public static final void TimeFormatSection(SharedPreferences sp, lb.l_2<? super String, kotlin.Unit> timeStyleHandler, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(timeStyleHandler, "timeStyleHandler");
         l0.i_2 $composer = composer.n(280642667);
@@ -122,7 +122,7 @@ public final class TimeFormatSettings {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return bb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ColorPickerComposablesKt.ThemedSurface(a.a_2.j($composer, -396585381, new SettingsColumn()), $composer, 6);
@@ -141,7 +141,7 @@ public final class TimeFormatSettings {
                     // Re-entry reuses the same preferences and handler captured from the first
                     // call.
                     TimeFormatSettings.TimeFormatSection(sp, timeStyleHandler, restartComposer, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 public final class TimeStyleSelectHandler extends Lambda implements l_2 {
 
     public final SharedPreferences $preferences;
-    public final l_2<String, bb.o_2> $onFormatChanged;
+    public final l_2<String, kotlin.Unit> $onFormatChanged;
     public final i1_2<Integer> $styleState;
     public final String $styleKey;
     public final i1_2<Boolean> $hour24State;
 
-    public TimeStyleSelectHandler(SharedPreferences $preferences, l_2<? super String, bb.o_2> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
+    public TimeStyleSelectHandler(SharedPreferences $preferences, l_2<? super String, kotlin.Unit> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (l_2<String, bb.o_2>) $onFormatChanged;
+        this.$onFormatChanged = (l_2<String, kotlin.Unit>) $onFormatChanged;
         this.$styleState = $styleState;
         this.$styleKey = $styleKey;
         this.$hour24State = $hour24State;
@@ -59,7 +59,7 @@ public final class TimeStyleSelectHandler extends Lambda implements l_2 {
         boolean isHour24Format = ((Boolean)$hour24State.getValue()).booleanValue();
         hourFormat = (isHour24Format) ? "HH:" : "hh:";
         $onFormatChanged.O(hourFormat + minuteFormat);
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,6 +28,6 @@ implements lb.p {
       // its action until the callback changes.
       h1_2.a(new LaunchAdsAction(this.scope, this.state, this.hostState), null, false, null, ComposableSingletonsKt.menuIconLambda, composer, 24576, 14);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements 
             f1.b_2 painter = ac.d_2.H(com.pelberio.zalleria.R.drawable.ic_ads, composer);
             l1_2.a(painter, "", null, null, null, 0.0F, null, composer, 56, 124);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

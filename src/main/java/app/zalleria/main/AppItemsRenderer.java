@@ -35,6 +35,6 @@ public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implement
             // image, the name and the trailing icon.
             MoreScreenKt.AppListItem((String) name, this.appIcons.get(intValue), null, new OpenAppAction(this.context, intValue), composer, 64, 4);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements
             c2.o_2 boldWeight = c2.o_2.A;
             e5_2.b(title, null, c1.r_2.d, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BubbleContent extends kotlin.jvm.internal.Lambda implements l
             e5_2.b(l7.a_2.T(com.pelberio.zalleria.R.string.str_floating, composer), null, c1.r_2.d, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ implements lb.p {
       }
       i1_2.b(icon, c1.r_2.d, composer, 3120);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,16 +6,16 @@ package app.zalleria.main;
 public final class ConfirmSecondAction
 extends kotlin.jvm.internal.Lambda
 implements lb.a_2 {
-  public final lb.l_2<String, bb.o_2> onSelected;
+  public final lb.l_2<String, kotlin.Unit> onSelected;
 
-  public ConfirmSecondAction(lb.l_2<? super String, bb.o_2> onSelected) {
+  public ConfirmSecondAction(lb.l_2<? super String, kotlin.Unit> onSelected) {
     super(0);
-    this.onSelected = (lb.l_2<String, bb.o_2>)onSelected;
+    this.onSelected = (lb.l_2<String, kotlin.Unit>)onSelected;
   }
 
   @Override
   public final Object y() {
     this.onSelected.O("1");
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,6 +14,6 @@ implements lb.a_2 {
 
   @Override
   public final Object y() {
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import l0.h_2;
 import lb.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import bb.o_2;
+import kotlin.Unit;
 import x.f;
 
 /**
@@ -50,6 +50,6 @@ public final class ItemListContent extends Lambda implements r_2 {
             Intrinsics.checkNotNullExpressionValue(title, "list[it]");
             MoreScreenKt.AppListItem(title, null, this.icons.get(index), new MenuActionLauncher(context, index), composer, 0, 2);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

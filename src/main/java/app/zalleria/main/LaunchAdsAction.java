@@ -25,6 +25,6 @@ implements lb.a_2 {
   public final Object y() {
     ShowWindowCoroutine coroutine = new ShowWindowCoroutine(this.state, this.hostState, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

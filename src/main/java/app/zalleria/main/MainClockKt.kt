@@ -152,7 +152,7 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
         },
         drawerContent = {
             // more app 부분.
-            MoreScreenKt.MoreScreen(context, lb.a_2 { bb.o_2.a }, i_2.w(currentComposer), 8)
+            MoreScreenKt.MoreScreen(context, lb.a_2 { Unit }, i_2.w(currentComposer), 8)
         },
         drawerGesturesEnabled = modalBottomSheetState.currentValue == ModalBottomSheetValue.Hidden,
         drawerShape = MaterialTheme.shapes.small,

@@ -11,11 +11,11 @@ import app.billing.BillingManager;
 import lb.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import bb.o_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one menu action, fixed at construction by the action value; y() performs it
- * and returns o_2.a.
+ * and returns Unit.INSTANCE.
  */
 public final class MenuActionLauncher extends Lambda implements a_2 {
 
@@ -74,6 +74,6 @@ public final class MenuActionLauncher extends Lambda implements a_2 {
                 MoreScreenKt.openInPlayStore(context, "com.pelberio.zalleria");
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements
             }
             i1_2.b(menuIcon, c1.r_2.d, composer, 3120);
         }
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MoreScreenKt {
      * Lays out one column: a header, the menu list, e0.x_2.a, a second header, then the app list.
      * The restart lambda at the end calls this again with the captured arguments.
      */
-    public static final void MoreScreen(Context context, lb.a_2<bb.o_2> onNavigateBack, l0.h_2 parentComposer, int changed) {
+    public static final void MoreScreen(Context context, lb.a_2<kotlin.Unit> onNavigateBack, l0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         l0.i_2 composer = parentComposer.n(-1596408535);
@@ -282,7 +282,7 @@ public final class MoreScreenKt {
                 // Row count comes from titles alone, so menuIcons needs at least titles.size()
                 // entries.
                 listScope.a(size, null, i0_2.w, itemContent);
-                return bb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x.e_2.a(null, null, null, false, null, null, null, false, new MenuListContent(), composer, 0, 255);
@@ -306,7 +306,7 @@ public final class MoreScreenKt {
                 // Row count comes from names alone. AppItemsRenderer reads appIcons at the same
                 // index, so a shorter appIcons list throws IndexOutOfBoundsException.
                 listScope.a(size, null, i0_2.w, itemContent);
-                return bb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x.e_2.a(null, null, null, false, null, null, null, false, new AppListContent(), composer, 0, 255);
@@ -328,7 +328,7 @@ public final class MoreScreenKt {
                     // The caller's changed bits are reused with bit 0 set.
                     int restartChanged = changed | 1;
                     MoreScreenKt.MoreScreen(context, onNavigateBack, restartComposer, restartChanged);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MoreScreenRestart();
@@ -340,7 +340,7 @@ public final class MoreScreenKt {
      * clickEvent. Bits in defaults mark defaulted arguments: 1 title, 2 image, 4 icon, 8
      * clickEvent. A defaulted image or icon becomes null.
      */
-    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, lb.a_2<bb.o_2> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, lb.a_2<kotlin.Unit> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
@@ -405,7 +405,7 @@ public final class MoreScreenKt {
                     @Override
                     public final Object y() {
                         clickEvent.y();
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickHandler();
@@ -519,7 +519,7 @@ public final class MoreScreenKt {
                     l0.h_2 restartComposer = (l0.h_2) o2;
                     ((Number) o3).intValue();
                     MoreScreenKt.AppListItem(title, restartImage, restartIcon, clickEvent, restartComposer, changed | 1, defaults);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AppListItemRestart();

@@ -5,9 +5,9 @@ package app.zalleria.main;
  * exactly once.
  */
 public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements lb.a_2 {
-    public final lb.a_2<bb.o_2> onNavigateBack;
+    public final lb.a_2<kotlin.Unit> onNavigateBack;
 
-    public NavigateBackAction(lb.a_2<bb.o_2> onNavigateBack) {
+    public NavigateBackAction(lb.a_2<kotlin.Unit> onNavigateBack) {
         super(0);
         this.onNavigateBack = onNavigateBack;
     }
@@ -15,6 +15,6 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object y() {
         onNavigateBack.y();
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

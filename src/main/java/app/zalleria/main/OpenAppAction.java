@@ -18,6 +18,6 @@ public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements l
         // Index 0 and 1 match appNames. Any other index falls back to the zalleria package.
         String str = appIndex != 0 ? appIndex != 1 ? "com.example.zalleria" : "com.example.floatingtimer" : "com.example.teleprompter";
         MoreScreenKt.openInPlayStore(context, str);
-        return bb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

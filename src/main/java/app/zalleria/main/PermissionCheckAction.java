@@ -13,9 +13,9 @@ implements lb.a_2 {
   public final i1_2<Boolean> showAds;
   public final String tag;
   public final i1_2<c1.r_2> textColorState;
-  public final lb.l_2<String, bb.o_2> onSelected;
+  public final lb.l_2<String, kotlin.Unit> onSelected;
 
-  public PermissionCheckAction(Context context, String tag, float size, i1_2<Boolean> showAds, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState, lb.l_2<? super String, bb.o_2> onSelected) {
+  public PermissionCheckAction(Context context, String tag, float size, i1_2<Boolean> showAds, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState, lb.l_2<? super String, kotlin.Unit> onSelected) {
     super(0);
     this.context = context;
     this.tag = tag;
@@ -23,7 +23,7 @@ implements lb.a_2 {
     this.showAds = showAds;
     this.textColorState = textColorState;
     this.backgroundColorState = backgroundColorState;
-    this.onSelected = (lb.l_2<String, bb.o_2>)onSelected;
+    this.onSelected = (lb.l_2<String, kotlin.Unit>)onSelected;
   }
 
   @Override
@@ -41,6 +41,6 @@ implements lb.a_2 {
       showAds.setValue(Boolean.TRUE);
       androidx.activity.s_2.i(this.context, this.tag, this.size, ac.a_2.R(this.textColorState.getValue().a), ac.a_2.R(this.backgroundColorState.getValue().a), new SecondChoiceAction(this.onSelected));
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

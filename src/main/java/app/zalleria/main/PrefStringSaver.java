@@ -27,6 +27,6 @@ implements lb.l_2 {
     // written, not the one present at construction.
     editor.putString(this.keyRef.v, text);
     editor.apply();
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

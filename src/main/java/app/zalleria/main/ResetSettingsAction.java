@@ -22,6 +22,6 @@ implements lb.a_2 {
   public final Object y() {
     ExpandSheetCoroutine coroutine = new ExpandSheetCoroutine(this.state, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -60,6 +60,6 @@ implements lb.q_2 {
       // into those same states.
       ColorSettingsKt.FontAndColorSettings(size, textSizeChangeListener, textColor, textColorChangeListener, backgroundColor, new BackgroundColorChangeListener(preferences, tag, backgroundColorState, backgroundColorKey), c1.r_2.d(backgroundColorState.getValue().a), composer, 0);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -59,6 +59,6 @@ implements lb.l_2 {
     if (textView != null) {
       textView.setTextColor(argb);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

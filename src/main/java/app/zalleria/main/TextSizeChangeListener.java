@@ -57,6 +57,6 @@ implements lb.l_2 {
       // The float overload treats size as sp, so a value of 24.0 renders as 24sp.
       textView.setTextSize(size);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import l0.i1_2;
 public final class TopBarAdsContent
 extends kotlin.jvm.internal.Lambda
 implements lb.q_2 {
-  public final lb.l_2<String, bb.o_2> onSelected;
+  public final lb.l_2<String, kotlin.Unit> onSelected;
   public final i1_2<Boolean> showAds;
 
   public TopBarAdsContent(int flags, i1_2 showAds, lb.l_2 onSelected) {
@@ -34,7 +34,7 @@ implements lb.q_2 {
       // is true. A TRUE status hides it.
       if (Intrinsics.areEqual(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
         composer.f(1157296644);
-        lb.l_2<String, bb.o_2> callback = this.onSelected;
+        lb.l_2<String, kotlin.Unit> callback = this.onSelected;
         boolean callbackChanged = composer.E(callback);
         Object remembered = composer.g();
         // Builds a new SelectFirstAction only when the callback changed or the slot still holds
@@ -47,6 +47,6 @@ implements lb.q_2 {
         h1_2.a((lb.a_2)remembered, null, false, null, ComposableSingletonsKt.adsIconLambda, composer, 24576, 14);
       }
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -53,7 +53,7 @@ public final class VipScreenKt {
      * showRewardAd decides whether the watch-ad button exists. context is not part of the skip
      * check below, so a new context alone does not force this body to run again.
      */
-    public static final void VipScreen(Context context, boolean showRewardAd, lb.a_2<bb.o_2> onNavigateBack, l0.h_2 composer, int changed) {
+    public static final void VipScreen(Context context, boolean showRewardAd, lb.a_2<kotlin.Unit> onNavigateBack, l0.h_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -312,7 +312,7 @@ public final class VipScreenKt {
                             }
                         }
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Button label. Before purchase it shows the continue text, a space and the product's
@@ -355,7 +355,7 @@ public final class VipScreenKt {
                                 0, 65534);
                         buttonComposer.B();
                     }
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Clickable only when purchaseEnabled is true. The label is built by
@@ -391,7 +391,7 @@ public final class VipScreenKt {
                             NavigateBackAction onRewarded = new NavigateBackAction(onNavigateBack);
                             Activity activity = App.currentActivity;
                             if (activity != null) {
-                                bb.o_2 shown = null;
+                                kotlin.Unit shown = null;
                                 UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
                                 if (rewardAdManager == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
@@ -430,7 +430,7 @@ public final class VipScreenKt {
                                                     Activity currentActivity = App.currentActivity;
                                                     if (currentActivity != null) {
                                                         currentAd.d(currentActivity, new RewardHandler());
-                                                        shown = bb.o_2.a;
+                                                        shown = kotlin.Unit.INSTANCE;
                                                     }
                                                     if (shown != null) {
                                                         break;
@@ -448,7 +448,7 @@ public final class VipScreenKt {
                                     rewardAdManager.loadAd(App.AppAccessors.getAppContext());
                                 }
                             }
-                            return bb.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     watchAdClick = new WatchAdClick();
@@ -472,7 +472,7 @@ public final class VipScreenKt {
                     public final Object y() {
                         // Passes true as the restorePurchases argument.
                         billingManager.restorePurchases(true);
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 e5_2.b(restoreText, t.r_2.d(x0.g_2.a(modifier, new w.a1_2()), new RestorePurchasesClick()), restoreColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -510,7 +510,7 @@ public final class VipScreenKt {
                     @Override
                     public final Object y() {
                         onNavigateBack.y();
-                        return bb.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 backClick = new BackClick();
@@ -535,7 +535,7 @@ public final class VipScreenKt {
                     // OR-ing in 1 sets bit 0x1, so the masked value can never equal 144 and the
                     // restart always runs the full body. For example, changed 0 becomes 1.
                     VipScreenKt.VipScreen(context, showRewardAd, onNavigateBack, nextComposer, changed | 1);
-                    return bb.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -26,6 +26,6 @@ implements lb.q_2 {
       e5_2.b(l7.a_2.T(textRes, composer), null, 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
-    return bb.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,12 +4,12 @@ import norrelia.RewardClosedAction;
 
 import android.app.Activity;
 
-import bb.o_2;
+import kotlin.Unit;
 
 public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
     public final UsageLimitService.RewardAdManager rewardAdManager;
     public final Activity activity;
-    public final lb.a_2<o_2> continuation;
+    public final lb.a_2<Unit> continuation;
 
     @Override
     public final void onAdClosed() {
