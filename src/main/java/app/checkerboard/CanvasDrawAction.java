@@ -14,7 +14,7 @@ import graphics.DrawPaint;
 import graphics.GraphicsImage;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lang.LongHolder;
 import lang.ObjectHolder;
 
@@ -24,7 +24,7 @@ import metrics.PixelSize;
  * Draws the stored checkerboard image at the origin, then draws a rectangle over the same area
  * with the given paint.
  */
-public final class CanvasDrawAction extends FunctionBase implements UnaryFunction {
+public final class CanvasDrawAction extends Lambda implements UnaryFunction {
     public final ObjectHolder<GraphicsImage> $bitmapState;
     public final LongHolder $sizeState;
     public final DrawPaint $transparentPaint;

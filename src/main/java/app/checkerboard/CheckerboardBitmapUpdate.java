@@ -18,7 +18,7 @@ import graphics.AndroidGraphicsImage;
 import graphics.CanvasHolder;
 import graphics.GraphicsImage;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lang.LongHolder;
 import lang.ObjectHolder;
 
@@ -29,7 +29,7 @@ import metrics.ScreenDensity;
  * For each non-empty size, renders a full checkerboard bitmap of that size into the shared holder
  * and records the size.
  */
-public final class CheckerboardBitmapUpdate extends FunctionBase implements UnaryFunction {
+public final class CheckerboardBitmapUpdate extends Lambda implements UnaryFunction {
     public final ScreenDensity $density;
     public final LongHolder $lastHandledSize;
     public final ObjectHolder<GraphicsImage> $lastHandledSizeBitmap;

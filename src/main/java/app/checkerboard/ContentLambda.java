@@ -7,14 +7,14 @@ import composition.ComposeContext;
 
 import functions.BinaryFunction;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiModifier;
 
 /**
  * Calls Checkerboards.checkerboard again with the arguments captured when this object was built.
  */
-public final class ContentLambda extends FunctionBase implements BinaryFunction {
+public final class ContentLambda extends Lambda implements BinaryFunction {
     public final int $$changed;
     public final int $$default;
     public final UiModifier $modifier;
