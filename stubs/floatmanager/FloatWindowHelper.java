@@ -32,7 +32,7 @@ public class FloatWindowHelper extends da.b_2 {
         lp.gravity = config.gravity;
         view.setOnTouchListener((v, e) -> onTouch(v, e, lp));
         config.layoutView = view;
-        if (config.invokeView != null) config.invokeView.O(view);
+        if (config.invokeView != null) config.invokeView.invoke(view);
         windowManager.addView(view, lp);
         config.show = true;
         FloatCallbackSet.Builder cb = config.floatCallbacks.builder;

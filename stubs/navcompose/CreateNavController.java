@@ -6,10 +6,10 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import navigation.HostController;
 
-public final class CreateNavController implements Action0<HostController> {
+public final class CreateNavController implements Function0<HostController> {
     final Context context;
 
     public CreateNavController(Context context) { this.context = context; }

@@ -3,10 +3,10 @@ package navcompose;
 
 import android.content.Context;
 import android.os.Bundle;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import navigation.HostController;
 
-public final class RestoreNavState implements Action1<Bundle, HostController> {
+public final class RestoreNavState implements Function1<Bundle, HostController> {
     final Context context;
 
     public RestoreNavState(Context context) { this.context = context; }

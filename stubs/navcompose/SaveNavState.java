@@ -1,10 +1,10 @@
 // Facade over androidx.navigation.compose.NavHostControllerKt NavControllerSaver (save)
 package navcompose;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import navigation.HostController;
 
-public final class SaveNavState implements Action2<Object, HostController, Object> {
+public final class SaveNavState implements Function2<Object, HostController, Object> {
     public static final SaveNavState INSTANCE = new SaveNavState();
 
     @Override

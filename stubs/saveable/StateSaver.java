@@ -3,14 +3,14 @@ package saveable;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateSaver implements Saver<Object, Object> {
-    final Action2 save;
-    final Action1 restore;
+    final Function2 save;
+    final Function1 restore;
 
-    public StateSaver(Action2 save, Action1 restore) { this.save = save; this.restore = restore; }
+    public StateSaver(Function2 save, Function1 restore) { this.save = save; this.restore = restore; }
 
     public Object save(SaverScope scope, Object v) { return save.invoke(scope, v); }
 

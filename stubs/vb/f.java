@@ -1,7 +1,7 @@
 // Facade over kotlinx.coroutines.CancelHandler (R8 name; a Function1 as in older kotlinx.coroutines; c = invoke)
 package vb;
 
-public abstract class f implements kotlinx.coroutines.CancelHandler, lb.l_2<Object, Object> {
+public abstract class f implements kotlinx.coroutines.CancelHandler, kotlin.jvm.functions.Function1<Object, Object> {
     public abstract void c(Throwable cause);
 
     @Override

@@ -17,13 +17,13 @@ public class s_2 {
         return new l0.i1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(v, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void i(Context context, String tag, float size, int textColor, int bgColor, lb.a_2<?> onSelected) {
+    public static void i(Context context, String tag, float size, int textColor, int bgColor, kotlin.jvm.functions.Function0<?> onSelected) {
         if (FloatManager.getHelper(tag) != null) return;
         SharedPrefsHolder sp = App.AppAccessors.getSpUtils();
         int reward = sp.prefs.getInt("ads_floating_reward", 0);
         boolean pro = Boolean.TRUE.equals(App.AppAccessors.getLimitService().shouldShowAd.getValue());
         if (!pro && reward <= 0) {
-            onSelected.y();
+            onSelected.invoke();
             return;
         }
         FloatWindowBuilder builder = new FloatWindowBuilder(context);

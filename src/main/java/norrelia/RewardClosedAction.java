@@ -1,5 +1,5 @@
 package norrelia;
 
 /** What runs after a rewarded ad closes. */
-public interface RewardClosedAction extends lb.a_2<kotlin.Unit> {
+public interface RewardClosedAction extends kotlin.jvm.functions.Function0<kotlin.Unit> {
 }

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lazy.SynchronizedLazy;
 
@@ -153,7 +153,7 @@ public final class BillingManager {
     }
     
     // Creates the billing client lazily on first use
-    final class BillingClientFactory extends Lambda implements NoArgFunction {
+    final class BillingClientFactory extends Lambda implements Function0 {
         public BillingClientFactory() {
             super(0);
         }

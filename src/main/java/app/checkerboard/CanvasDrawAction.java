@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -24,7 +24,7 @@ import metrics.PixelSize;
  * Draws the stored checkerboard image at the origin, then draws a rectangle over the same area
  * with the given paint.
  */
-public final class CanvasDrawAction extends Lambda implements UnaryFunction {
+public final class CanvasDrawAction extends Lambda implements Function1 {
     public final ObjectHolder<GraphicsImage> $bitmapState;
     public final LongHolder $sizeState;
     public final DrawPaint $transparentPaint;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import conversion.BitmapConversions;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidDrawCanvas;
 import graphics.AndroidGraphicsImage;
@@ -29,7 +29,7 @@ import metrics.ScreenDensity;
  * For each non-empty size, renders a full checkerboard bitmap of that size into the shared holder
  * and records the size.
  */
-public final class CheckerboardBitmapUpdate extends Lambda implements UnaryFunction {
+public final class CheckerboardBitmapUpdate extends Lambda implements Function1 {
     public final ScreenDensity $density;
     public final LongHolder $lastHandledSize;
     public final ObjectHolder<GraphicsImage> $lastHandledSizeBitmap;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import composition.ComposeContext;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * Calls Checkerboards.checkerboard again with the arguments captured when this object was built.
  */
-public final class ContentLambda extends Lambda implements BinaryFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final UiModifier $modifier;

@@ -21,7 +21,7 @@ public final class AdLoaderCallbackLambda extends Lambda<Unit> implements Reward
     }
 
     @Override
-    public final Unit y() {
+    public final Unit invoke() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

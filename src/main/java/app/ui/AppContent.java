@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.z_2;
 import app.zalleria.main.MainClockKt;
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Block that shows MainClock directly, outside the navigation graph.
  */
-public final class AppContent extends Lambda implements Action2 {
+public final class AppContent extends Lambda implements Function2 {
     public static final AppContent instance;
 
     public AppContent() {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import composition.CompositionHandle;
 import composition.CompositionHandleImpl;
 import composition.RestartScope;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NavGraphRoutes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,12 +54,12 @@ public final class AppNavHost {
             // Save and restore pair for the controller state. Restoring is given the Context.
             RestoreNavState restoreState = new RestoreNavState(context);
             StateSaver autoSaver = StateSavers.AUTO;
-            HostController navController = (HostController) ya0.h(keys, new StateSaver((Action2) saveState, (Action1) restoreState), new CreateNavController(context), group, 4);
+            HostController navController = (HostController) ya0.h(keys, new StateSaver((Function2) saveState, (Function1) restoreState), new CreateNavController(context), group, 4);
             group.endGroup(false);
 
             // Builds the graph. Every destination captures the same navController, so all
             // navigation goes through one controller.
-            final class GraphContent extends Lambda implements Action1 {
+            final class GraphContent extends Lambda implements Function1 {
                 public GraphContent() {
                     super(1);
                 }
@@ -92,7 +92,7 @@ public final class AppNavHost {
         // method.
         RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restarter extends Lambda implements Action2 {
+            final class Restarter extends Lambda implements Function2 {
                 public Restarter() {
                     super(2);
                 }

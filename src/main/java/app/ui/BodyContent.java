@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import material.ColorPalette;
@@ -13,7 +13,7 @@ import ui.ModifierChain;
 /**
  * Composable block that lays out a full-size surface around the header block.
  */
-public final class BodyContent extends Lambda implements Action2 {
+public final class BodyContent extends Lambda implements Function2 {
     public static final BodyContent instance;
 
     public BodyContent() {

@@ -20,7 +20,7 @@ import floatlambdas.DismissHandler;
 import floatmanager.FloatManager;
 import floatmanager.FloatWindowHelper;
 import floatviews.CloseViewHolder;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import helpers.ActivityTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.ref.Reference;
 
 /** Shows the close area while a float is dragged and hides it again when the touch ends. */
-public final class CloseButtonTouchListener extends Lambda implements Action2 {
+public final class CloseButtonTouchListener extends Lambda implements Function2 {
     /**
      * Tag of the float being dragged. The close area itself always uses the fixed tag CLOSE_TAG.
      */

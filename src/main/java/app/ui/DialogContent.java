@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppThemeWrapper;
 
 /**
  * Outermost block: theme, then body surface, then nav host.
  */
-public final class DialogContent extends Lambda implements Action2 {
+public final class DialogContent extends Lambda implements Function2 {
     public static final DialogContent instance;
 
     public DialogContent() {

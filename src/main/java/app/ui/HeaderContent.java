@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable block whose content is the app's navigation host.
  */
-public final class HeaderContent extends Lambda implements Action2 {
+public final class HeaderContent extends Lambda implements Function2 {
     public static final HeaderContent instance;
 
     public HeaderContent() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z_2;
 import app.zalleria.main.MoreScreenKt;
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
@@ -16,7 +16,7 @@ import navigation.HostController;
 /**
  * Content of the "more" destination. MoreScreen gets a callback that navigates back to "main".
  */
-public final class MoreScreenContent extends Lambda implements Action3 {
+public final class MoreScreenContent extends Lambda implements Function3 {
     public final HostController host;
 
     public MoreScreenContent(HostController host) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import navigation.NavControllers;
@@ -9,7 +9,7 @@ import navigation.NavControllers;
 /**
  * Navigates to "main". VipScreen is given this as its callback.
  */
-public final class NavigateHome extends Lambda implements Action0 {
+public final class NavigateHome extends Lambda implements Function0 {
     public final HostController host;
 
     public NavigateHome(HostController host) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
 import navigation.NavControllers;
@@ -9,7 +9,7 @@ import navigation.NavControllers;
 /**
  * Callback that returns to the "main" destination. MoreScreen uses it.
  */
-public final class NavigateMainRoute extends Lambda implements Action0 {
+public final class NavigateMainRoute extends Lambda implements Function0 {
     public final HostController host;
 
     public NavigateMainRoute(HostController host) {

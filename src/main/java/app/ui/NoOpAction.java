@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no effect. It always returns the unit value.
  */
-public final class NoOpAction extends Lambda implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE;
 
     @Override

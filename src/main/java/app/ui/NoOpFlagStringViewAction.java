@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * All three arguments are ignored. Still, a wrong type fails the cast, and a null first argument
  * throws on unboxing.
  */
-public final class NoOpFlagStringViewAction extends Lambda implements Action3 {
+public final class NoOpFlagStringViewAction extends Lambda implements Function3 {
     public static final NoOpFlagStringViewAction INSTANCE;
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that only passes its string through requireParam and returns the unit value. It has no
  * other effect.
  */
-public final class NoOpStringAction extends Lambda implements Action1 {
+public final class NoOpStringAction extends Lambda implements Function1 {
     public static final NoOpStringAction INSTANCE;
 
     public NoOpStringAction() {

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Touch callback that only checks view and event with requireParam. It never acts on the event
  * itself.
  */
-public final class NoOpTouchAction extends Lambda implements Action2 {
+public final class NoOpTouchAction extends Lambda implements Function2 {
     public static final NoOpTouchAction INSTANCE;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument view callback. It only checks the view with requireParam and then returns the unit
  * value.
  */
-public final class NoOpViewAction extends Lambda implements Action1 {
+public final class NoOpViewAction extends Lambda implements Function1 {
     public static final NoOpViewAction INSTANCE;
 
     public NoOpViewAction() {

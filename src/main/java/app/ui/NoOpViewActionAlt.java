@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behavior as NoOpViewAction: it checks the view with requireParam and has no other effect.
  */
-public final class NoOpViewActionAlt extends Lambda implements Action1 {
+public final class NoOpViewActionAlt extends Lambda implements Function1 {
     public static final NoOpViewActionAlt INSTANCE;
 
     public NoOpViewActionAlt() {

@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpViewActionThird extends Lambda implements Action1 {
+public final class NoOpViewActionThird extends Lambda implements Function1 {
     public static final NoOpViewActionThird instance;
 
     public NoOpViewActionThird() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelberio.zalleria.App;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.HostController;
@@ -14,7 +14,7 @@ import navigation.NavControllers;
 /**
  * Handler for MainClock's string. It refreshes the limit state, then opens the purchase route.
  */
-public final class PurchaseClickHandler extends Lambda implements Action1 {
+public final class PurchaseClickHandler extends Lambda implements Function1 {
     public final HostController host;
 
     public PurchaseClickHandler(HostController host) {

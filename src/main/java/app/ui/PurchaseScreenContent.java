@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z_2;
 import app.zalleria.main.MainClockKt;
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
@@ -17,7 +17,7 @@ import navigation.HostController;
  * Content of the "main" destination. It shows MainClock, and each string MainClock passes back
  * navigates to purchase/<string>.
  */
-public final class PurchaseScreenContent extends Lambda implements Action3 {
+public final class PurchaseScreenContent extends Lambda implements Function3 {
     public final HostController host;
 
     public PurchaseScreenContent(HostController host) {

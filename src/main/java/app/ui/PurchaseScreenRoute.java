@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.z_2;
 import app.zalleria.main.VipScreenKt;
 import kotlin.Unit;
 import composition.CompositionHandle;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
@@ -17,7 +17,7 @@ import navigation.HostController;
 /**
  * Content of the "purchase/{adsAvailable}" destination. It shows VipScreen.
  */
-public final class PurchaseScreenRoute extends Lambda implements Action3 {
+public final class PurchaseScreenRoute extends Lambda implements Function3 {
     public final HostController host;
 
     public PurchaseScreenRoute(HostController host) {

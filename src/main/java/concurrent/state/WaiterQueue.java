@@ -40,7 +40,7 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
     }
 
     @Override
-    public final Object O(Object cause) {
+    public final Object invoke(Object cause) {
         // Delegates to c and returns Unit.INSTANCE.
         c((Throwable) cause);
         return Unit.INSTANCE;

@@ -7,25 +7,25 @@ import l0.i1_2;
 /**
  * Background color seek bar callback. It combines the picked color with the current opacity.
  */
-public final class BackgroundColorHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
-    public final lb.l_2<r_2, kotlin.Unit> colorHandler;
+public final class BackgroundColorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<r_2, kotlin.Unit> colorHandler;
     public final i1_2<Integer> colorValueState;
     public final i1_2<Float> opacityState;
 
-    public BackgroundColorHandler(lb.l_2<? super r_2, kotlin.Unit> handler, i1_2<Integer> colorValue, i1_2<Float> opacity) {
+    public BackgroundColorHandler(kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> handler, i1_2<Integer> colorValue, i1_2<Float> opacity) {
         super(1);
-        this.colorHandler = (lb.l_2<r_2, kotlin.Unit>) handler;
+        this.colorHandler = (kotlin.jvm.functions.Function1<r_2, kotlin.Unit>) handler;
         this.colorValueState = colorValue;
         this.opacityState = opacity;
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.colorValueState.setValue(Integer.valueOf(intValue));
         long rgb = ac.a_2.j(intValue);
         r_2 color = new r_2(ac.a_2.l(r_2.h(rgb), r_2.g(rgb), r_2.e(rgb), ((Number) this.opacityState.getValue()).floatValue() / 100.0f, 16));
-        this.colorHandler.O(color);
+        this.colorHandler.invoke(color);
         return kotlin.Unit.INSTANCE;
     }
 }

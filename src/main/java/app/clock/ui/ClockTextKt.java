@@ -16,7 +16,7 @@ import e0.e5_2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.x1_2;
 
-import lb.p;
+import kotlin.jvm.functions.Function2;
 
 import q1.x_2;
 
@@ -113,13 +113,13 @@ public final class ClockTextKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always runs

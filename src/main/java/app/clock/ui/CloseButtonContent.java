@@ -4,14 +4,14 @@ import e0.e5_2;
 
 import l0.h_2;
 
-import lb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.k0_2;
 
-public final class CloseButtonContent extends Lambda implements q_2 {
+public final class CloseButtonContent extends Lambda implements Function3 {
 
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
@@ -21,7 +21,7 @@ public final class CloseButtonContent extends Lambda implements q_2 {
      * The label is a literal rather than a string resource, so it reads "Close" in every locale.
      */
     @Override
-    public final Object J(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0_2 $this$Button = (k0_2)scope;
         h_2 $composer = (h_2)composer;
         int $changed = ((Number)changed).intValue();

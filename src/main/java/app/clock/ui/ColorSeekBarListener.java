@@ -9,12 +9,12 @@ import l0.i1_2;
  */
 public final class ColorSeekBarListener implements ja.b_2 {
     public final ColorSeekBar bar;
-    public final lb.l_2<Integer, kotlin.Unit> onValueChanged;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onValueChanged;
     public final i1_2<Integer> valueState;
 
-    public ColorSeekBarListener(ColorSeekBar colorSeekBar, lb.l_2<? super Integer, kotlin.Unit> valueChanged, i1_2<Integer> state) {
+    public ColorSeekBarListener(ColorSeekBar colorSeekBar, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> valueChanged, i1_2<Integer> state) {
         this.bar = colorSeekBar;
-        this.onValueChanged = (lb.l_2<Integer, kotlin.Unit>) valueChanged;
+        this.onValueChanged = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) valueChanged;
         this.valueState = state;
     }
 
@@ -23,6 +23,6 @@ public final class ColorSeekBarListener implements ja.b_2 {
         ka.a_2 thumbDrawer = new ka.a_2(100, color, -1);
         this.bar.setThumbDrawer(thumbDrawer);
         this.valueState.setValue(Integer.valueOf(color));
-        this.onValueChanged.O(Integer.valueOf(color));
+        this.onValueChanged.invoke(Integer.valueOf(color));
     }
 }

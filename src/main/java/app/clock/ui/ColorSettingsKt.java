@@ -20,7 +20,7 @@ import l0.k2_2;
 import l0.x1_2;
 import l0.z2_2;
 
-import lb.p;
+import kotlin.jvm.functions.Function2;
 
 import q1.x_2;
 
@@ -43,9 +43,9 @@ public final class ColorSettingsKt {
      * (bits 1-3), fontValueChanged uses 112 (bits 4-6), and so on up to bgAlpha at 3670016 (bits
      * 19-21). parentComposer and changed have no slot.
      */
-    public static final void FontAndColorSettings(final float fontSize, final lb.l_2<? super Float, kotlin.Unit> fontValueChanged,
-            final long textColor, final lb.l_2<? super r_2, kotlin.Unit> textColorHandler, final long bgColor,
-            final lb.l_2<? super r_2, kotlin.Unit> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
+    public static final void FontAndColorSettings(final float fontSize, final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> fontValueChanged,
+            final long textColor, final kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> textColorHandler, final long bgColor,
+            final kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
             final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(fontValueChanged, "fontValueChanged");
@@ -159,13 +159,13 @@ public final class ColorSettingsKt {
             e0.i1_2.b(arrowIcon, q5.a_2.a, composer, 3120);
             // Content of the font card. It captures fontSize, fontValueChanged, textColor,
             // textColorHandler and the computed flags.
-            final class FontSettingsCard extends kotlin.jvm.internal.Lambda implements p {
+            final class FontSettingsCard extends kotlin.jvm.internal.Lambda implements Function2 {
                 FontSettingsCard() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 cardComposer = (l0.h_2) composerArg;
                     // Mask 11 selects bits 0, 1 and 3. The card body is skipped only when bit 1
                     // alone of these is set and p() is true.
@@ -178,7 +178,7 @@ public final class ColorSettingsKt {
                         x0.b_2.a_2 cardAlignment = x0.a_2.a_3.h;
                         x0.h_2 cardModifier = o0_2.h(o0_2.e(ac.a_2.L(x0.h_2.a_2.v, 15, gap)));
                         float size = fontSize;
-                        lb.l_2<? super Float, kotlin.Unit> onSizeChanged = fontValueChanged;
+                        kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onSizeChanged = fontValueChanged;
                         cardComposer.f(-483455358);
                         x_2 cardMeasurePolicy = ((w.n) null).a(cardSpacing, cardAlignment, cardComposer);
                         cardComposer.f(-1323940314);
@@ -221,7 +221,7 @@ public final class ColorSettingsKt {
                         // 100.
                         int argbColor = ac.a_2.R(ac.a_2.l(r_2.h(color), r_2.g(color), r_2.e(color), 0.0f, 24));
                         cardComposer.f(1157296644);
-                        lb.l_2<? super r_2, kotlin.Unit> colorHandler = textColorHandler;
+                        kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> colorHandler = textColorHandler;
                         boolean handlerChanged = cardComposer.E(colorHandler);
                         Object cachedHandler = cardComposer.g();
                         // The wrapper is rebuilt when E returns true for textColorHandler or when
@@ -231,7 +231,7 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ColorSeekBarItem(colorTitle, argbColor, (lb.l_2) cachedHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ColorSeekBarItem(colorTitle, argbColor, (kotlin.jvm.functions.Function1) cachedHandler, cardComposer, 0);
                         cardComposer.B();
                         cardComposer.B();
                         cardComposer.C();
@@ -244,13 +244,13 @@ public final class ColorSettingsKt {
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, 280759097, new FontSettingsCard()), composer, 6);
             // Content of the background card. Both handlers it creates share bgColorValue and
             // opacityState, so each one rebuilds the full color from the other's last value.
-            final class BackgroundSettingsCard extends kotlin.jvm.internal.Lambda implements p {
+            final class BackgroundSettingsCard extends kotlin.jvm.internal.Lambda implements Function2 {
                 BackgroundSettingsCard() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 cardComposer = (l0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.p()) {
                         cardComposer.t();
@@ -296,7 +296,7 @@ public final class ColorSettingsKt {
                         // Non-short-circuit | ensures every E call runs on each pass, whatever the
                         // earlier results were.
                         boolean statesChanged = colorChanged | cardComposer.E(opacity);
-                        lb.l_2<? super r_2, kotlin.Unit> colorHandler = bgColorHandler;
+                        kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> colorHandler = bgColorHandler;
                         boolean anyChanged = statesChanged | cardComposer.E(colorHandler);
                         Object cachedColorHandler = cardComposer.g();
                         Object empty = l0.h_2.a_2.a;
@@ -305,7 +305,7 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedColorHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ColorSeekBarItem(bgTitle, argbColor, (lb.l_2) cachedColorHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ColorSeekBarItem(bgTitle, argbColor, (kotlin.jvm.functions.Function1) cachedColorHandler, cardComposer, 0);
                         String opacityTitle = l7.a_2.T(com.pelberio.zalleria.R.string.bg_opacity, cardComposer);
                         // The opacity slider works on the same 0-100 scale that opacityState was
                         // initialised with.
@@ -322,7 +322,7 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedOpacityHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ValueSliderItem(opacityTitle, opacityRange, floatValue, (lb.l_2) cachedOpacityHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ValueSliderItem(opacityTitle, opacityRange, floatValue, (kotlin.jvm.functions.Function1) cachedOpacityHandler, cardComposer, 0);
                         cardComposer.B();
                         cardComposer.B();
                         cardComposer.C();
@@ -343,13 +343,13 @@ public final class ColorSettingsKt {
         // with the same captured arguments.
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartFontAndColorSettings extends kotlin.jvm.internal.Lambda implements p {
+            final class RestartFontAndColorSettings extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartFontAndColorSettings() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // Setting bit 0 means the skip test above can never match, so a restarted call
                     // always runs the full body.
                     int forcedFlags = changed | 1;
@@ -365,8 +365,8 @@ public final class ColorSettingsKt {
      * Settings sheet that holds the time format section followed by a color settings entry. Unlike
      * FontAndColorSettings, it has no skip test and always runs its body.
      */
-    public static final void ColorSettingsSheet(final SharedPreferences sp, final lb.l_2<? super String, kotlin.Unit> styleHandler,
-            final lb.a_2<kotlin.Unit> sheetClick, l0.h_2 parentComposer, final int changed) {
+    public static final void ColorSettingsSheet(final SharedPreferences sp, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> styleHandler,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> sheetClick, l0.h_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(styleHandler, "styleHandler");
         Intrinsics.checkNotNullParameter(sheetClick, "sheetClick");
@@ -443,13 +443,13 @@ public final class ColorSettingsKt {
         // changed & 112 forwards styleHandler's slot (bits 4-6, second parameter) into
         // TimeFormatSection's second parameter slot.
         TimeFormatSettings.TimeFormatSection(sp, styleHandler, composer, changed & 112 | 8);
-        final class ColorSettingsItem extends kotlin.jvm.internal.Lambda implements p {
+        final class ColorSettingsItem extends kotlin.jvm.internal.Lambda implements Function2 {
             ColorSettingsItem() {
                 super(2);
             }
 
             @Override
-            public final Object l0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 l0.h_2 itemComposer = (l0.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.p()) {
                     itemComposer.t();
@@ -457,7 +457,7 @@ public final class ColorSettingsKt {
                     String title = l7.a_2.T(com.pelberio.zalleria.R.string.color_settings, itemComposer);
                     f1.b_2 icon = ac.d_2.H(com.pelberio.zalleria.R.drawable.ic_palatte, itemComposer);
                     itemComposer.f(1157296644);
-                    lb.a_2<kotlin.Unit> onClick = sheetClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = sheetClick;
                     boolean clickChanged = itemComposer.E(onClick);
                     Object cachedClick = itemComposer.g();
                     // A new DismissCallback is stored when E returns true for sheetClick or
@@ -467,7 +467,7 @@ public final class ColorSettingsKt {
                         itemComposer.x(cachedClick);
                     }
                     itemComposer.B();
-                    ColorPickerComposablesKt.ClickableItem(title, icon, (lb.a_2) cachedClick, itemComposer, 64, 0);
+                    ColorPickerComposablesKt.ClickableItem(title, icon, (kotlin.jvm.functions.Function0) cachedClick, itemComposer, 64, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -482,13 +482,13 @@ public final class ColorSettingsKt {
         composer.Q(false);
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartColorSettingsSheet extends kotlin.jvm.internal.Lambda implements p {
+            final class RestartColorSettingsSheet extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartColorSettingsSheet() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // Sets bit 0 of changed before re-invoking the sheet with the same captured
                     // arguments.
                     int forcedFlags = changed | 1;

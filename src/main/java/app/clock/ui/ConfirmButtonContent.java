@@ -6,14 +6,14 @@ import e0.e5_2;
 
 import l0.h_2;
 
-import lb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.k0_2;
 
-public final class ConfirmButtonContent extends Lambda implements q_2 {
+public final class ConfirmButtonContent extends Lambda implements Function3 {
 
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
@@ -24,7 +24,7 @@ public final class ConfirmButtonContent extends Lambda implements q_2 {
      * buttons' labels.
      */
     @Override
-    public final Object J(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0_2 $this$Button = (k0_2)scope;
         h_2 $composer = (h_2)composer;
         int $changed = ((Number)changed).intValue();

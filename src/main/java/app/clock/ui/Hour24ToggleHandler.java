@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 import l0.i1_2;
 
-import lb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class Hour24ToggleHandler extends Lambda implements l_2 {
+public final class Hour24ToggleHandler extends Lambda implements Function1 {
 
     public final SharedPreferences $preferences;
-    public final l_2<String, kotlin.Unit> $onFormatChanged;
+    public final Function1<String, kotlin.Unit> $onFormatChanged;
     public final i1_2<Boolean> $hour24State;
     public final String $hour24Key;
     public final i1_2<Integer> $styleState;
 
-    public Hour24ToggleHandler(SharedPreferences $preferences, l_2<? super String, kotlin.Unit> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
+    public Hour24ToggleHandler(SharedPreferences $preferences, Function1<? super String, kotlin.Unit> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (l_2<String, kotlin.Unit>) $onFormatChanged;
+        this.$onFormatChanged = (Function1<String, kotlin.Unit>) $onFormatChanged;
         this.$hour24State = $hour24State;
         this.$hour24Key = $hour24Key;
         this.$styleState = $styleState;
@@ -31,7 +31,7 @@ public final class Hour24ToggleHandler extends Lambda implements l_2 {
      * style 2 gives "HH:mm:ss.S".
      */
     @Override
-    public final Object O(Object it) {
+    public final Object invoke(Object it) {
         String hourFormat;
         boolean checked = ((Boolean)it).booleanValue();
         $hour24State.setValue(checked);
@@ -58,7 +58,7 @@ public final class Hour24ToggleHandler extends Lambda implements l_2 {
             default:
                 minuteFormat = "mm:ss";
         }
-        $onFormatChanged.O(hourFormat + minuteFormat);
+        $onFormatChanged.invoke(hourFormat + minuteFormat);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,13 +6,13 @@ import e0.e5_2;
 
 import l0.h_2;
 
-import lb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import w.k0_2;
 
-public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
@@ -23,7 +23,7 @@ public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements
      * branch, when the flag-and-composer test fails.
      */
     @Override
-    public final Object J(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0_2 $this$Button = (k0_2)scope;
         h_2 $composer = (h_2)composer;
         int $changed = ((Number)changed).intValue();

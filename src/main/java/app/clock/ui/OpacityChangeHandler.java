@@ -7,24 +7,24 @@ import l0.i1_2;
 /**
  * Opacity slider callback. It rebuilds the background color from the last stored color int.
  */
-public final class OpacityChangeHandler extends kotlin.jvm.internal.Lambda implements lb.l_2 {
-    public final lb.l_2<r_2, kotlin.Unit> colorHandler;
+public final class OpacityChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<r_2, kotlin.Unit> colorHandler;
     public final i1_2<Integer> colorValueState;
     public final i1_2<Float> opacityState;
 
-    public OpacityChangeHandler(lb.l_2<? super r_2, kotlin.Unit> handler, i1_2<Float> opacity, i1_2<Integer> colorValue) {
+    public OpacityChangeHandler(kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> handler, i1_2<Float> opacity, i1_2<Integer> colorValue) {
         super(1);
-        this.colorHandler = (lb.l_2<r_2, kotlin.Unit>) handler;
+        this.colorHandler = (kotlin.jvm.functions.Function1<r_2, kotlin.Unit>) handler;
         this.opacityState = opacity;
         this.colorValueState = colorValue;
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         this.opacityState.setValue(Float.valueOf(((Number) obj).floatValue()));
         long rgb = ac.a_2.j(((Number) this.colorValueState.getValue()).intValue());
         r_2 color = new r_2(ac.a_2.l(r_2.h(rgb), r_2.g(rgb), r_2.e(rgb), ((Number) this.opacityState.getValue()).floatValue() / 100.0f, 16));
-        this.colorHandler.O(color);
+        this.colorHandler.invoke(color);
         return kotlin.Unit.INSTANCE;
     }
 }

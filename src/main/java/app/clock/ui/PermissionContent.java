@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.e5_2;
 
-import lb.p;
+import kotlin.jvm.functions.Function2;
 
 import q1.x_2;
 
@@ -22,23 +22,23 @@ import w.o0_2;
  * Lays out the title, the permission image and a button that calls onDismiss, all at a spacing of
  * 15. It takes two arguments, matching super(2).
  */
-public final class PermissionContent extends kotlin.jvm.internal.Lambda implements p {
+public final class PermissionContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final lb.a_2<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     /**
      * Flag word from the enclosing dialog. Only the onDismiss slot (bits 4–6) is read, at the
      * button call.
      */
     public final int changed;
 
-    public PermissionContent(lb.a_2<kotlin.Unit> onDismiss, int changed) {
+    public PermissionContent(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changed) {
         super(2);
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
     @Override
-    public final Object l0(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         l0.h_2 activeComposer = (l0.h_2) composer;
         // Mask 0xb keeps bits 0, 1 and 3. The body is skipped only when, of these, bit 1 alone is
         // set and the second check also holds.
@@ -53,7 +53,7 @@ public final class PermissionContent extends kotlin.jvm.internal.Lambda implemen
 
             x0.b_2.a_2 alignment = x0.a_2.a_3.h;
             x0.h_2 modifier = ac.a_2.K(o0_2.h(o0_2.e(x0.h_2.a_2.v)), spacing);
-            lb.a_2<kotlin.Unit> onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
             activeComposer.f(-483455358);
             x_2 measurePolicy = w.n.a(spacedArrangement, alignment, activeComposer);
             activeComposer.f(-1323940314);

@@ -5,7 +5,7 @@ import e0.o4_2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.x1_2;
 
-import lb.p;
+import kotlin.jvm.functions.Function2;
 
 import w.c1_2;
 import w.o0_2;
@@ -17,7 +17,7 @@ public final class PermissionDialogKt {
      * Shows the permission dialog while {@code visible} is true; {@code dismiss} is passed as the
      * dialog's dismiss callback.
      */
-    public static final void showPermissionDialog(final boolean visible, final lb.a_2<kotlin.Unit> dismiss,
+    public static final void showPermissionDialog(final boolean visible, final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss,
                                                   l0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         l0.i_2 restartComposer = composer.n(-2020730537);
@@ -39,13 +39,13 @@ public final class PermissionDialogKt {
             // A final copy is needed because dirty is reassigned and so cannot be captured by the
             // local class.
             final int contentFlags = dirty;
-            final class DialogContent extends kotlin.jvm.internal.Lambda implements p {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     l0.h_2 dialogComposer = (l0.h_2) composerArg;
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && dialogComposer.p()) {
                         dialogComposer.t();
@@ -75,13 +75,13 @@ public final class PermissionDialogKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     // Setting bit 0 makes the skip test fail, so a restarted call always runs its

@@ -23,8 +23,8 @@ import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
 
-import lb.p;
-import lb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.x_2;
 
@@ -42,7 +42,7 @@ public final class SingleChoiceList {
      * replace arguments with defaults: 2 sets index 0, 4 sets fixedSize false, 8 sets size 150,
      * 0x10 sets padding 10, 0x20 sets the primary color. An empty list draws an empty row.
      */
-    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, lb.l_2<? super Integer, kotlin.Unit> onItemSelection, h_2 composer, int changed, int defaultFlags) {
+    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelection, h_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         l0.i_2 $composer = composer.n(-1223944125);
@@ -158,18 +158,18 @@ public final class SingleChoiceList {
             // nothing is stored yet. Otherwise a stale index or callback would be reused.
             if (invalid || rememberedOnClick == empty) {
                 int clickedIndex = index;
-                final class SelectItem extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+                final class SelectItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SelectItem() {
                         super(0);
                     }
 
                     @Override
-                    public final Object y() {
+                    public final Object invoke() {
                         Integer value = clickedIndex;
                         // The state is set before the callback, so the callback receives the new
                         // index. SelectItem leaves persisting to onItemSelection.
                         selectedIndex.setValue(value);
-                        onItemSelection.O(selectedIndex.getValue());
+                        onItemSelection.invoke(selectedIndex.getValue());
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -177,16 +177,16 @@ public final class SingleChoiceList {
                 $composer.J0(rememberedOnClick);
             }
             $composer.Q(false);
-            lb.a_2 onClick = (lb.a_2)rememberedOnClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedOnClick;
             int labelIndex = index;
             int labelColor = selectedColor;
-            final class OptionLabel extends kotlin.jvm.internal.Lambda implements q_2 {
+            final class OptionLabel extends kotlin.jvm.internal.Lambda implements Function3 {
                 public OptionLabel(int dirty) {
                     super(3);
                 }
 
                 @Override
-                public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                     w.k0_2 $this$OutlinedButton = (w.k0_2)scopeObj;
                     h_2 labelComposer = (h_2)composerObj;
                     int labelChanged = ((Number)changedObj).intValue();
@@ -231,13 +231,13 @@ public final class SingleChoiceList {
             float restartItemSize = itemSize;
             int restartItemPadding = itemPadding;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends kotlin.jvm.internal.Lambda implements p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     h_2 restartComposer = (h_2)composerObj;
                     ((Number)changedObj).intValue();
                     // restartColor keeps the possibly defaulted color. The same defaultFlags are

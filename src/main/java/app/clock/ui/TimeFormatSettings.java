@@ -16,7 +16,7 @@ import l0.h_2;
 import l0.i1_2;
 import l0.x1_2;
 
-import lb.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class TimeFormatSettings {
      * preferences, state holders and callback. A change from either one therefore rebuilds the
      * full pattern with the other's current value.
      */
-    public static final void TimeFormatSection(SharedPreferences sp, lb.l_2<? super String, kotlin.Unit> timeStyleHandler, h_2 composer, int changed) {
+    public static final void TimeFormatSection(SharedPreferences sp, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> timeStyleHandler, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(timeStyleHandler, "timeStyleHandler");
         l0.i_2 $composer = composer.n(280642667);
@@ -67,13 +67,13 @@ public final class TimeFormatSettings {
         List timeStyles = q60.s(new String[]{"00:00", "00:00:00", "00:00:00.0"});
 
         // Column holding the 24-hour switch and the time style selector.
-        final class SettingsColumn extends kotlin.jvm.internal.Lambda implements p {
+        final class SettingsColumn extends kotlin.jvm.internal.Lambda implements Function2 {
             public SettingsColumn() {
                 super(2);
             }
 
             @Override
-            public final Object l0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 h_2 innerComposer = (h_2)composerObj;
                 if ((((Number)changedObj).intValue() & 0xb) == 2 && innerComposer.p()) {
                     innerComposer.t();
@@ -129,13 +129,13 @@ public final class TimeFormatSettings {
         x1_2 scope = $composer.T();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends kotlin.jvm.internal.Lambda implements p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     h_2 restartComposer = (h_2)composerObj;
                     ((Number)changedObj).intValue();
                     // Re-entry reuses the same preferences and handler captured from the first

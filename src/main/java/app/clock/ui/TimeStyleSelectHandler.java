@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 import l0.i1_2;
 
-import lb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TimeStyleSelectHandler extends Lambda implements l_2 {
+public final class TimeStyleSelectHandler extends Lambda implements Function1 {
 
     public final SharedPreferences $preferences;
-    public final l_2<String, kotlin.Unit> $onFormatChanged;
+    public final Function1<String, kotlin.Unit> $onFormatChanged;
     public final i1_2<Integer> $styleState;
     public final String $styleKey;
     public final i1_2<Boolean> $hour24State;
 
-    public TimeStyleSelectHandler(SharedPreferences $preferences, l_2<? super String, kotlin.Unit> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
+    public TimeStyleSelectHandler(SharedPreferences $preferences, Function1<? super String, kotlin.Unit> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (l_2<String, kotlin.Unit>) $onFormatChanged;
+        this.$onFormatChanged = (Function1<String, kotlin.Unit>) $onFormatChanged;
         this.$styleState = $styleState;
         this.$styleKey = $styleKey;
         this.$hour24State = $hour24State;
@@ -30,7 +30,7 @@ public final class TimeStyleSelectHandler extends Lambda implements l_2 {
      * 24-hour state. For example, index 0 in 12-hour mode gives "hh:mm".
      */
     @Override
-    public final Object O(Object it) {
+    public final Object invoke(Object it) {
         String hourFormat;
         int index = ((Number)it).intValue();
         $styleState.setValue(index);
@@ -58,7 +58,7 @@ public final class TimeStyleSelectHandler extends Lambda implements l_2 {
         }
         boolean isHour24Format = ((Boolean)$hour24State.getValue()).booleanValue();
         hourFormat = (isHour24Format) ? "HH:" : "hh:";
-        $onFormatChanged.O(hourFormat + minuteFormat);
+        $onFormatChanged.invoke(hourFormat + minuteFormat);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import e0.y2;
 
 public final class AdsBannerContent
 extends kotlin.jvm.internal.Lambda
-implements lb.p {
+implements kotlin.jvm.functions.Function2 {
   public final vb.z_2 scope;
   public final m2_2 state;
   public final y2 hostState;
@@ -19,7 +19,7 @@ implements lb.p {
   }
 
   @Override
-  public final Object l0(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.p()) {
       composer.t();

@@ -6,7 +6,7 @@ import t.l1_2;
  * Draws ic_ads with an empty content description and no modifier. It follows the same skip rule as
  * the other shared contents.
  */
-public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements lb.p {
+public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AdsIconContent INSTANCE = new AdsIconContent();
 
     public AdsIconContent() {
@@ -14,7 +14,7 @@ public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.p()) {
             composer.t();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implements lb.r_2 {
+public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList<String> appNames;
     public final ArrayList<f1.b_2> appIcons;
     public final Context context;
@@ -18,7 +18,7 @@ public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.f itemScope = (x.f) obj;
         int intValue = ((Number) obj2).intValue();
         l0.h_2 composer = (l0.h_2) obj3;

@@ -5,7 +5,7 @@ import e0.e5_2;
 /**
  * Draws the app name in bold, in the same color constant the Pro title uses.
  */
-public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements lb.p {
+public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppTitleContent INSTANCE = new AppTitleContent();
 
     public AppTitleContent() {
@@ -13,7 +13,7 @@ public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         // Takes no inputs, so it skips only when the changed bits masked with 0xb equal 2.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.p()) {

@@ -8,7 +8,7 @@ import t.l1_2;
  * Draws ic_bubble with an empty content description, followed by the str_floating text. The text
  * is the only part that carries readable content.
  */
-public final class BubbleContent extends kotlin.jvm.internal.Lambda implements lb.p {
+public final class BubbleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BubbleContent INSTANCE = new BubbleContent();
 
     public BubbleContent() {
@@ -16,7 +16,7 @@ public final class BubbleContent extends kotlin.jvm.internal.Lambda implements l
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.p()) {
             composer.t();

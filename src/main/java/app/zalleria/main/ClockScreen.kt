@@ -22,11 +22,11 @@ fun ClockScreen(sharedPreferences: SharedPreferences, text: i1_2<String>, fontSi
     val key = mb.v_2<String>().apply { v = timeFormatterKey }
     SettingsScreenContent(sharedPreferences, text, fontSize, fontColor, backgroundColor, formatter, key,
         object : vb.z_2, CoroutineScope by scope {}, e0.m2_2(sheetState), showAds, context, tag, fontSizePreference,
-        lb.l_2<String, Unit> { onNavigateToPurchase(it); Unit }).l0(i_2.w(currentComposer), 0)
+        { onNavigateToPurchase(it) }).invoke(i_2.w(currentComposer), 0)
 }
 
 // The top bar's Pro button (TopBarAdsContent), shown once shouldShow is set.
 @Composable
 fun RowScope.DuckAdsBanner(modifier: Modifier, shouldShow: Boolean, prefix: String, onClick: (String) -> Unit) {
-    TopBarAdsContent(0, s_2.u(shouldShow), lb.l_2<String, Unit> { onClick(it); Unit }).J(this, i_2.w(currentComposer), 0)
+    TopBarAdsContent(0, s_2.u(shouldShow), onClick).invoke(this, i_2.w(currentComposer), 0)
 }

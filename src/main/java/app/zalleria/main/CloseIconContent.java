@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class CloseIconContent
 extends kotlin.jvm.internal.Lambda
-implements lb.p {
+implements kotlin.jvm.functions.Function2 {
   public static final CloseIconContent INSTANCE = new CloseIconContent();
 
   public CloseIconContent() {
@@ -22,7 +22,7 @@ implements lb.p {
    * 0xB = 2 skips, while 3 does not.
    */
   @Override
-  public final Object l0(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.p()) {
       composer.t();

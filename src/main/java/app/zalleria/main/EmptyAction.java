@@ -5,7 +5,7 @@ package app.zalleria.main;
  */
 public final class EmptyAction
 extends kotlin.jvm.internal.Lambda
-implements lb.a_2 {
+implements kotlin.jvm.functions.Function0 {
   public static final EmptyAction INSTANCE = new EmptyAction();
 
   public EmptyAction() {
@@ -13,7 +13,7 @@ implements lb.a_2 {
   }
 
   @Override
-  public final Object y() {
+  public final Object invoke() {
     return kotlin.Unit.INSTANCE;
   }
 }

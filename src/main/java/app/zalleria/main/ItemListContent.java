@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import g1.c_2;
 import l0.h_2;
-import lb.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import x.f;
  * Renders one menu row per index and passes that index as the row's action, so titles and icons
  * must be ordered restore, feedback, share, then store.
  */
-public final class ItemListContent extends Lambda implements r_2 {
+public final class ItemListContent extends Lambda implements Function4 {
 
     public final ArrayList<String> titles;
     public final ArrayList<c_2> icons;
@@ -30,7 +30,7 @@ public final class ItemListContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object U(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f scope = (f) scopeArg;
         int index = ((Number) indexArg).intValue();
         h_2 composer = (h_2) composerArg;

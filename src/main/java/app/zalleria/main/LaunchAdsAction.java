@@ -9,7 +9,7 @@ import e0.y2;
  */
 public final class LaunchAdsAction
 extends kotlin.jvm.internal.Lambda
-implements lb.a_2 {
+implements kotlin.jvm.functions.Function0 {
   public final vb.z_2 scope;
   public final m2_2 state;
   public final y2 hostState;
@@ -22,7 +22,7 @@ implements lb.a_2 {
   }
 
   @Override
-  public final Object y() {
+  public final Object invoke() {
     ShowWindowCoroutine coroutine = new ShowWindowCoroutine(this.state, this.hostState, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
     return kotlin.Unit.INSTANCE;

@@ -137,7 +137,7 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
                 navigationIcon = {
                     // The menu icon hides the sheet first (drawer gestures are enabled only while the
                     // sheet is Hidden), then opens the drawer (ShowWindowCoroutine).
-                    AdsBannerContent(object : vb.z_2, CoroutineScope by coroutineScope {}, e0.m2_2(modalBottomSheetState), e0.y2(scaffoldState)).l0(i_2.w(currentComposer), 0)
+                    AdsBannerContent(object : vb.z_2, CoroutineScope by coroutineScope {}, e0.m2_2(modalBottomSheetState), e0.y2(scaffoldState)).invoke(i_2.w(currentComposer), 0)
                 },
                 actions = {
                     DuckAdsBanner(
@@ -152,7 +152,7 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
         },
         drawerContent = {
             // more app 부분.
-            MoreScreenKt.MoreScreen(context, lb.a_2 { Unit }, i_2.w(currentComposer), 8)
+            MoreScreenKt.MoreScreen(context, { }, i_2.w(currentComposer), 8)
         },
         drawerGesturesEnabled = modalBottomSheetState.currentValue == ModalBottomSheetValue.Hidden,
         drawerShape = MaterialTheme.shapes.small,
@@ -169,7 +169,7 @@ fun MainClock(context: Context, onNavigateToPurchase: (String) -> Unit) {
                     fontColorPreferenceKey,
                     backgroundColor,
                     colorPreferenceKey
-                ).J(this, i_2.w(currentComposer), 0)
+                ).invoke(this, i_2.w(currentComposer), 0)
             },
             modifier = Modifier.padding(contentPadding),
             sheetState = modalBottomSheetState,

@@ -8,7 +8,7 @@ import com.pelberio.zalleria.App;
 import com.pelberio.zalleria.R;
 
 import app.billing.BillingManager;
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Each instance runs one menu action, fixed at construction by the action value; y() performs it
  * and returns Unit.INSTANCE.
  */
-public final class MenuActionLauncher extends Lambda implements a_2 {
+public final class MenuActionLauncher extends Lambda implements Function0 {
 
     /**
      * 0 restores purchases, 1 sends feedback, 2 shares the app, any other value opens the store page.
@@ -32,7 +32,7 @@ public final class MenuActionLauncher extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object y() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 BillingManager.Companion companion = BillingManager.companion;

@@ -9,7 +9,7 @@ import e0.i1_2;
 
 import java.util.List;
 
-public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements lb.p {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {
@@ -17,7 +17,7 @@ public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.p()) {
             composer.t();

@@ -51,7 +51,7 @@ public final class MoreScreenKt {
      * Lays out one column: a header, the menu list, e0.x_2.a, a second header, then the app list.
      * The restart lambda at the end calls this again with the captured arguments.
      */
-    public static final void MoreScreen(Context context, lb.a_2<kotlin.Unit> onNavigateBack, l0.h_2 parentComposer, int changed) {
+    public static final void MoreScreen(Context context, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, l0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         l0.i_2 composer = parentComposer.n(-1596408535);
@@ -267,13 +267,13 @@ public final class MoreScreenKt {
         float verticalPadding = 16;
         e5_2.b(moreTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112,
                 0, 65488);
-        final class MenuListContent extends kotlin.jvm.internal.Lambda implements lb.l_2 {
+        final class MenuListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public MenuListContent() {
                 super(1);
             }
 
             @Override
-            public final Object O(Object o1) {
+            public final Object invoke(Object o1) {
                 j0_2 listScope = (j0_2) o1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<String> titles = menuTitles;
@@ -291,13 +291,13 @@ public final class MoreScreenKt {
         long moreAppsFontSize = a1_2.u(18);
         e5_2.b(moreAppsTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, moreAppsFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 200112, 0, 65488);
-        final class AppListContent extends kotlin.jvm.internal.Lambda implements lb.l_2 {
+        final class AppListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public AppListContent() {
                 super(1);
             }
 
             @Override
-            public final Object O(Object o1) {
+            public final Object invoke(Object o1) {
                 j0_2 listScope = (j0_2) o1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<String> names = appNames;
@@ -316,13 +316,13 @@ public final class MoreScreenKt {
         x1_2 scope = composer.T();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class MoreScreenRestart extends kotlin.jvm.internal.Lambda implements lb.p {
+            final class MoreScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public MoreScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     l0.h_2 restartComposer = (l0.h_2) o1;
                     ((Number) o2).intValue();
                     // The caller's changed bits are reused with bit 0 set.
@@ -340,7 +340,7 @@ public final class MoreScreenKt {
      * clickEvent. Bits in defaults mark defaulted arguments: 1 title, 2 image, 4 icon, 8
      * clickEvent. A defaulted image or icon becomes null.
      */
-    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, lb.a_2<kotlin.Unit> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
@@ -397,14 +397,14 @@ public final class MoreScreenKt {
             // A new handler is built only when clickEvent differs or nothing is stored yet.
             // Otherwise the clickable modifier gets the same lambda object across recompositions.
             if (changedClick || onClick == l0.h_2.a_2.a) {
-                final class ClickHandler extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
 
                     @Override
-                    public final Object y() {
-                        clickEvent.y();
+                    public final Object invoke() {
+                        clickEvent.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -412,7 +412,7 @@ public final class MoreScreenKt {
                 composer.J0(onClick);
             }
             composer.Q(false);
-            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(t.r_2.d(modifierCompanion, (lb.a_2) onClick)), 50), 15, 0);
+            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(t.r_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) onClick)), 50), 15, 0);
             var horizontalArrangement = w.d_2.f;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.f;
             composer.f(693286680);
@@ -509,13 +509,13 @@ public final class MoreScreenKt {
             f1.b_2 restartImage = currentImage;
             g1.c_2 restartIcon = currentIcon;
             // Recomposes this item with the same arguments
-            final class AppListItemRestart extends kotlin.jvm.internal.Lambda implements lb.p {
+            final class AppListItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AppListItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     l0.h_2 restartComposer = (l0.h_2) o2;
                     ((Number) o3).intValue();
                     MoreScreenKt.AppListItem(title, restartImage, restartIcon, clickEvent, restartComposer, changed | 1, defaults);

@@ -2,7 +2,7 @@ package app.zalleria.main;
 
 import android.content.Context;
 
-public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int appIndex;
     public final Context context;
 
@@ -13,7 +13,7 @@ public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements l
     }
 
     @Override
-    public final Object y() {
+    public final Object invoke() {
         int appIndex = this.appIndex;
         // Index 0 and 1 match appNames. Any other index falls back to the zalleria package.
         String str = appIndex != 0 ? appIndex != 1 ? "com.example.zalleria" : "com.example.floatingtimer" : "com.example.teleprompter";

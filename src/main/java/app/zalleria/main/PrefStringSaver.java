@@ -6,7 +6,7 @@ import l0.i1_2;
 
 public final class PrefStringSaver
 extends kotlin.jvm.internal.Lambda
-implements lb.l_2 {
+implements kotlin.jvm.functions.Function1 {
   public final SharedPreferences preferences;
   public final mb.v_2<String> keyRef;
   public final i1_2<String> valueState;
@@ -19,7 +19,7 @@ implements lb.l_2 {
   }
 
   @Override
-  public final Object O(Object value) {
+  public final Object invoke(Object value) {
     String text = (String)value;
     this.valueState.setValue(text);
     SharedPreferences.Editor editor = this.preferences.edit();

@@ -4,7 +4,7 @@ import e0.m2_2;
 
 public final class ResetSettingsAction
 extends kotlin.jvm.internal.Lambda
-implements lb.a_2 {
+implements kotlin.jvm.functions.Function0 {
   public final vb.z_2 scope;
   public final m2_2 state;
 
@@ -19,7 +19,7 @@ implements lb.a_2 {
   }
 
   @Override
-  public final Object y() {
+  public final Object invoke() {
     ExpandSheetCoroutine coroutine = new ExpandSheetCoroutine(this.state, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
     return kotlin.Unit.INSTANCE;

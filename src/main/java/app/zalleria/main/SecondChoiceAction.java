@@ -5,17 +5,17 @@ package app.zalleria.main;
  */
 public final class SecondChoiceAction
 extends kotlin.jvm.internal.Lambda
-implements lb.a_2 {
-  public final lb.l_2<String, kotlin.Unit> onSelected;
+implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
 
-  public SecondChoiceAction(lb.l_2<? super String, kotlin.Unit> onSelected) {
+  public SecondChoiceAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
     super(0);
-    this.onSelected = (lb.l_2<String, kotlin.Unit>)onSelected;
+    this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onSelected;
   }
 
   @Override
-  public final Object y() {
-    this.onSelected.O("1");
+  public final Object invoke() {
+    this.onSelected.invoke("1");
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import l0.i1_2;
 
 public final class SettingsBottomSheetContent
 extends kotlin.jvm.internal.Lambda
-implements lb.q_2 {
+implements kotlin.jvm.functions.Function3 {
   public final i1_2<c1.r_2> backgroundColorState;
   public final String backgroundColorKey;
   public final SharedPreferences preferences;
@@ -35,7 +35,7 @@ implements lb.q_2 {
    * 0x11, so that value does not skip.
    */
   @Override
-  public final Object J(Object sheetScope, Object composerObj, Object changedObj) {
+  public final Object invoke(Object sheetScope, Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     int changed = ((Number)changedObj).intValue();
     if ((changed & 0x51) == 16 && composer.p()) {

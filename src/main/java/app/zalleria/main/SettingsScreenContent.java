@@ -30,7 +30,7 @@ import w.o0_2;
 
 public final class SettingsScreenContent
 extends kotlin.jvm.internal.Lambda
-implements lb.p {
+implements kotlin.jvm.functions.Function2 {
   public final Context context;
   public final i1_2<c1.r_2> backgroundColorState;
   public final i1_2<Float> sizeState;
@@ -39,7 +39,7 @@ implements lb.p {
   public final i1_2<Boolean> showAds;
   public final i1_2<String> textState;
   public final String tag;
-  public final lb.l_2<String, kotlin.Unit> onSelected;
+  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
   public final m2_2 state;
   public final i1_2<String> valueState;
   public final SharedPreferences preferences;
@@ -48,7 +48,7 @@ implements lb.p {
 
   public SettingsScreenContent(SharedPreferences sharedPreferences, i1_2<String> textState, i1_2<Float> sizeState, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState,
       i1_2<String> valueState, mb.v_2<String> keyRef, vb.z_2 scope, m2_2 state, i1_2<Boolean> showAds, Context context, String tag,
-      float sizeFloat, lb.l_2<? super String, kotlin.Unit> onSelected) {
+      float sizeFloat, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
     super(2);
     this.preferences = sharedPreferences;
     this.textState = textState;
@@ -63,7 +63,7 @@ implements lb.p {
     this.context = context;
     this.tag = tag;
     this.sizeFloat = sizeFloat;
-    this.onSelected = (lb.l_2<String, kotlin.Unit>)onSelected;
+    this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onSelected;
   }
 
   /**
@@ -71,7 +71,7 @@ implements lb.p {
    * when changed & 0xB equals 2 and composer.p() holds.
    */
   @Override
-  public final Object l0(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.p()) {
       composer.t();
@@ -83,7 +83,7 @@ implements lb.p {
       Context context = this.context;
       String tag = this.tag;
       float size = this.sizeFloat;
-      lb.l_2<String, kotlin.Unit> onSelected = this.onSelected;
+      kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected = this.onSelected;
       // Every composer.f is closed by a composer.B, and each composer.o by a composer.C, in
       // reverse order. Adding or removing one call breaks the pairing.
       composer.f(-483455358);

@@ -6,16 +6,16 @@ import l0.i1_2;
 
 public final class ShowDialogAction
 extends kotlin.jvm.internal.Lambda
-implements lb.a_2 {
+implements kotlin.jvm.functions.Function0 {
   public final Context context;
   public final i1_2<c1.r_2> backgroundColorState;
   public final float size;
   public final i1_2<Boolean> showAds;
   public final String tag;
   public final i1_2<c1.r_2> textColorState;
-  public final lb.l_2<String, kotlin.Unit> onSelected;
+  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
 
-  public ShowDialogAction(Context context, String tag, float size, i1_2<Boolean> showAds, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState, lb.l_2<? super String, kotlin.Unit> onSelected) {
+  public ShowDialogAction(Context context, String tag, float size, i1_2<Boolean> showAds, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
     super(0);
     this.context = context;
     this.tag = tag;
@@ -23,11 +23,11 @@ implements lb.a_2 {
     this.showAds = showAds;
     this.textColorState = textColorState;
     this.backgroundColorState = backgroundColorState;
-    this.onSelected = (lb.l_2<String, kotlin.Unit>)onSelected;
+    this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onSelected;
   }
 
   @Override
-  public final Object y() {
+  public final Object invoke() {
     Boolean shown = Boolean.TRUE;
     // Sets showAds to TRUE first. SettingsScreenContent passes the negation of showAds to
     // showPermissionDialog, so that flag becomes false.

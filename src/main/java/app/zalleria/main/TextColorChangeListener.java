@@ -10,7 +10,7 @@ import l0.i1_2;
 
 public final class TextColorChangeListener
 extends kotlin.jvm.internal.Lambda
-implements lb.l_2 {
+implements kotlin.jvm.functions.Function1 {
   public final i1_2<c1.r_2> colorState;
   public final String colorKey;
   public final SharedPreferences preferences;
@@ -29,7 +29,7 @@ implements lb.l_2 {
    * only if every link from tag to view is non-null.
    */
   @Override
-  public final Object O(Object value) {
+  public final Object invoke(Object value) {
     long color = ((c1.r_2)value).a;
     c1.r_2 boxedColor = new c1.r_2(color);
     this.colorState.setValue(boxedColor);

@@ -12,7 +12,7 @@ import l0.i1_2;
 
 public final class TextSizeChangeListener
 extends kotlin.jvm.internal.Lambda
-implements lb.l_2 {
+implements kotlin.jvm.functions.Function1 {
   public final SharedPreferences preferences;
   public final String sizeKey;
   public final i1_2<Float> sizeState;
@@ -27,7 +27,7 @@ implements lb.l_2 {
   }
 
   @Override
-  public final Object O(Object value) {
+  public final Object invoke(Object value) {
     float size = ((Number)value).floatValue();
     Float boxedSize = size;
     this.sizeState.setValue(boxedSize);

@@ -12,18 +12,18 @@ import l0.i1_2;
 
 public final class TopBarAdsContent
 extends kotlin.jvm.internal.Lambda
-implements lb.q_2 {
-  public final lb.l_2<String, kotlin.Unit> onSelected;
+implements kotlin.jvm.functions.Function3 {
+  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
   public final i1_2<Boolean> showAds;
 
-  public TopBarAdsContent(int flags, i1_2 showAds, lb.l_2 onSelected) {
+  public TopBarAdsContent(int flags, i1_2 showAds, kotlin.jvm.functions.Function1 onSelected) {
     super(3);
     this.onSelected = onSelected;
     this.showAds = showAds;
   }
 
   @Override
-  public final Object J(Object barScope, Object composerObj, Object changedObj) {
+  public final Object invoke(Object barScope, Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     int changed = ((Number)changedObj).intValue();
     if ((changed & 0x51) == 16 && composer.p()) {
@@ -34,7 +34,7 @@ implements lb.q_2 {
       // is true. A TRUE status hides it.
       if (Intrinsics.areEqual(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
         composer.f(1157296644);
-        lb.l_2<String, kotlin.Unit> callback = this.onSelected;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = this.onSelected;
         boolean callbackChanged = composer.E(callback);
         Object remembered = composer.g();
         // Builds a new SelectFirstAction only when the callback changed or the slot still holds
@@ -44,7 +44,7 @@ implements lb.q_2 {
           composer.x(remembered);
         }
         composer.B();
-        h1_2.a((lb.a_2)remembered, null, false, null, ComposableSingletonsKt.adsIconLambda, composer, 24576, 14);
+        h1_2.a((kotlin.jvm.functions.Function0)remembered, null, false, null, ComposableSingletonsKt.adsIconLambda, composer, 24576, 14);
       }
     }
     return kotlin.Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class VipScreenKt {
      * showRewardAd decides whether the watch-ad button exists. context is not part of the skip
      * check below, so a new context alone does not force this body to run again.
      */
-    public static final void VipScreen(Context context, boolean showRewardAd, lb.a_2<kotlin.Unit> onNavigateBack, l0.h_2 composer, int changed) {
+    public static final void VipScreen(Context context, boolean showRewardAd, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, l0.h_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -236,13 +236,13 @@ public final class VipScreenKt {
             boolean purchaseEnabled = Intrinsics.areEqual(purchasedValue, notPurchasedValue);
             // Starts a Play Billing purchase for the "remove_ads" product. It does nothing if
             // there is no current activity, no SKU details map, or no entry for "remove_ads".
-            final class PurchaseClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+            final class PurchaseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public PurchaseClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object y() {
+                public final Object invoke() {
                     Activity activity = App.currentActivity;
                     if (activity != null) {
                         HashMap<String, SkuDetails> skuDetailsMap = billingManager.skuDetailsMap.d();
@@ -317,13 +317,13 @@ public final class VipScreenKt {
             }
             // Button label. Before purchase it shows the continue text, a space and the product's
             // price string; after purchase it shows the purchased text.
-            final class PurchaseButtonContent extends kotlin.jvm.internal.Lambda implements lb.q_2 {
+            final class PurchaseButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PurchaseButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     k0_2 buttonScope = (k0_2) scopeArg;
                     l0.h_2 buttonComposer = (l0.h_2) composerArg;
                     int buttonChanged = ((Number) changedArg).intValue();
@@ -374,7 +374,7 @@ public final class VipScreenKt {
                 boolean callbackChanged = screenComposer.E(onNavigateBack);
                 Object watchAdClick = screenComposer.a0();
                 if (callbackChanged || watchAdClick == emptySlot) {
-                    final class WatchAdClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+                    final class WatchAdClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public WatchAdClick() {
                             super(0);
                         }
@@ -386,7 +386,7 @@ public final class VipScreenKt {
                          * because null is thrown.
                          */
                         @Override
-                        public final Object y() {
+                        public final Object invoke() {
                             UsageLimitService service = App.AppAccessors.getLimitService();
                             NavigateBackAction onRewarded = new NavigateBackAction(onNavigateBack);
                             Activity activity = App.currentActivity;
@@ -455,7 +455,7 @@ public final class VipScreenKt {
                     screenComposer.J0(watchAdClick);
                 }
                 screenComposer.Q(false);
-                e0.f.a((lb.a_2) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, ComposableSingletons.watchAdsButtonLambda, screenComposer, 805306368, 476);
+                e0.f.a((kotlin.jvm.functions.Function0) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, ComposableSingletons.watchAdsButtonLambda, screenComposer, 805306368, 476);
             }
             screenComposer.Q(false);
             screenComposer.f(-1248105072);
@@ -463,13 +463,13 @@ public final class VipScreenKt {
             if (Intrinsics.areEqual(purchased.getValue(), notPurchasedValue)) {
                 String restoreText = l7.a_2.T(com.pelberio.zalleria.R.string.already_purchased, screenComposer);
                 long restoreColor = ((e0.g_2) screenComposer.D(localColors)).f();
-                final class RestorePurchasesClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+                final class RestorePurchasesClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public RestorePurchasesClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object y() {
+                    public final Object invoke() {
                         // Passes true as the restorePurchases argument.
                         billingManager.restorePurchases(true);
                         return kotlin.Unit.INSTANCE;
@@ -502,14 +502,14 @@ public final class VipScreenKt {
             boolean backCallbackChanged = screenComposer.E(onNavigateBack);
             Object backClick = screenComposer.a0();
             if (backCallbackChanged || backClick == emptySlot) {
-                final class BackClick extends kotlin.jvm.internal.Lambda implements lb.a_2 {
+                final class BackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public BackClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object y() {
-                        onNavigateBack.y();
+                    public final Object invoke() {
+                        onNavigateBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -517,19 +517,19 @@ public final class VipScreenKt {
                 screenComposer.J0(backClick);
             }
             screenComposer.Q(false);
-            j0.p.a((lb.a_2) backClick, backModifier, false, null, backColors, null, ComposableSingletons.closeIconLambda, screenComposer, 1572864, 44);
+            j0.p.a((kotlin.jvm.functions.Function0) backClick, backModifier, false, null, backColors, null, ComposableSingletons.closeIconLambda, screenComposer, 1572864, 44);
         }
         x1_2 scope = screenComposer.T();
         // With no scope, no restart lambda is registered.
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements lb.p {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing in 1 sets bit 0x1, so the masked value can never equal 144 and the

@@ -4,7 +4,7 @@ import e0.e5_2;
 
 public final class WatchAdsButtonContent
 extends kotlin.jvm.internal.Lambda
-implements lb.q_2 {
+implements kotlin.jvm.functions.Function3 {
   public static final WatchAdsButtonContent INSTANCE = new WatchAdsButtonContent();
 
   public WatchAdsButtonContent() {
@@ -16,7 +16,7 @@ implements lb.q_2 {
    * 0x12 & 0x51 = 0x10, so that value skips the body.
    */
   @Override
-  public final Object J(Object buttonScope, Object composerObj, Object changedObj) {
+  public final Object invoke(Object buttonScope, Object composerObj, Object changedObj) {
     l0.h_2 composer = (l0.h_2)composerObj;
     int changed = ((Number)changedObj).intValue();
     if ((changed & 0x51) == 16 && composer.p()) {

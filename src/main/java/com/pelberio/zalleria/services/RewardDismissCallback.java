@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
     public final UsageLimitService.RewardAdManager rewardAdManager;
     public final Activity activity;
-    public final lb.a_2<Unit> continuation;
+    public final kotlin.jvm.functions.Function0<Unit> continuation;
 
     @Override
     public final void onAdClosed() {
         this.rewardAdManager.loadAd(this.activity);
         // The reload is only requested here; the continuation does not wait for it.
-        this.continuation.y();
+        this.continuation.invoke();
     }
 
     public RewardDismissCallback(UsageLimitService.RewardAdManager rewardAdManager, Activity activity, RewardClosedAction continuation) {
