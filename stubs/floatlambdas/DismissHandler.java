@@ -2,13 +2,15 @@
 package floatlambdas;
 
 import floatviews.CloseViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class DismissHandler implements Function0<Unit> {
     public static final DismissHandler INSTANCE = new DismissHandler();
 
     @Override
-    public kotlin.Unit invoke() {
+    public Unit invoke() {
         CloseViewHolder.view = null;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.*;
 import composition.ComposeContext;
 import composition.CompositionHandleImpl;
 import composition.RestartScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public class i_2 implements CompositionHandleImpl, ComposeContext {
         ScopeUpdateScope real = r.endRestartGroup();
         if (real == null) return null;
         RestartScope s = new RestartScope();
-        real.updateScope((c, ch) -> { Function2 b = s.block(); if (b != null) b.invoke(w(c), ch); return kotlin.Unit.INSTANCE; });
+        real.updateScope((c, ch) -> { Function2 b = s.block(); if (b != null) b.invoke(w(c), ch); return Unit.INSTANCE; });
         return s;
     }
 
@@ -73,7 +74,7 @@ public class i_2 implements CompositionHandleImpl, ComposeContext {
     public void enableReusing() { r.enableReusing(); }
     public int getCurrentMarker() { return r.getCurrentMarker(); }
     public void endToMarker(int a) { r.endToMarker(a); }
-    public <V, T> void apply(V a, Function2<? super T, ? super V, kotlin.Unit> b) { r.apply(a, b); }
+    public <V, T> void apply(V a, Function2<? super T, ? super V, Unit> b) { r.apply(a, b); }
     public Object joinKey(Object a, Object b) { return r.joinKey(a, b); }
     public Object rememberedValue() { return r.rememberedValue(); }
     public void updateRememberedValue(Object a) { r.updateRememberedValue(a); }
@@ -89,7 +90,7 @@ public class i_2 implements CompositionHandleImpl, ComposeContext {
     public boolean changedInstance(Object a) { return r.changedInstance(a); }
     public void recordUsed(RecomposeScope a) { r.recordUsed(a); }
     public boolean shouldExecute(boolean a, int b) { return r.shouldExecute(a, b); }
-    public void recordSideEffect(Function0<kotlin.Unit> a) { r.recordSideEffect(a); }
+    public void recordSideEffect(Function0<Unit> a) { r.recordSideEffect(a); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return r.getCurrentCompositionLocalMap(); }
     public <T> T consume(CompositionLocal<T> a) { return r.consume(a); }
     public void startProviders(ProvidedValue<?>[] a) { r.startProviders(a); }
@@ -98,7 +99,7 @@ public class i_2 implements CompositionHandleImpl, ComposeContext {
     public void endProvider() { r.endProvider(); }
     public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return r.getCompositionData(); }
     public void collectParameterInformation() { r.collectParameterInformation(); }
-    public CancellationHandle scheduleFrameEndCallback(Function0<kotlin.Unit> a) { return r.scheduleFrameEndCallback(a); }
+    public CancellationHandle scheduleFrameEndCallback(Function0<Unit> a) { return r.scheduleFrameEndCallback(a); }
     public CompositionContext buildContext() { return r.buildContext(); }
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return r.getApplyCoroutineContext(); }
     public ControlledComposition getComposition() { return r.getComposition(); }

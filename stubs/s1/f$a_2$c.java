@@ -1,6 +1,8 @@
 // Facade over androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy (R8 name)
 package s1;
 
+import kotlin.jvm.functions.Function2;
+
 public class f$a_2$c extends f$a_2$a {
-    public f$a_2$c(kotlin.jvm.functions.Function2 r) { super(r); }
+    public f$a_2$c(Function2 r) { super(r); }
 }

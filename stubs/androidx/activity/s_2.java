@@ -11,13 +11,15 @@ import com.pelberio.zalleria.R;
 import floatbuilder.FloatWindowBuilder;
 import floatcallbacks.FloatCallbackSet;
 import floatmanager.FloatManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class s_2 {
     public static <T> l0.i1_2<T> u(T v) {
         return new l0.i1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(v, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void i(Context context, String tag, float size, int textColor, int bgColor, kotlin.jvm.functions.Function0<?> onSelected) {
+    public static void i(Context context, String tag, float size, int textColor, int bgColor, Function0<?> onSelected) {
         if (FloatManager.getHelper(tag) != null) return;
         SharedPrefsHolder sp = App.AppAccessors.getSpUtils();
         int reward = sp.prefs.getInt("ads_floating_reward", 0);
@@ -34,7 +36,7 @@ public class s_2 {
             text.setTextSize(size);
             text.setTextColor(textColor);
             text.setBackgroundColor(bgColor);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         FloatCallbackSet callbacks = new FloatCallbackSet();
         callbacks.builder = callbacks.new Builder();

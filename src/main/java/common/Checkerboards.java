@@ -6,6 +6,7 @@ import app.checkerboard.CheckerboardColors;
 import app.checkerboard.ContentLambda;
 import composition.ComposeContext;
 import graphics.AndroidDrawPaint;
+import kotlin.Unit;
 import lang.LongHolder;
 import lang.ObjectHolder;
 import metrics.PixelSize;
@@ -40,8 +41,8 @@ public final class Checkerboards {
         AndroidDrawPaint paint = new AndroidDrawPaint();
         paint.setColor(tile);
         CanvasDrawAction draw = new CanvasDrawAction(bitmap, lastSize, paint);
-        x0.h_2 sized = ui.ComposeCalls.onSizeChanged(w.o0_2.d(modifier), packed -> { update.invoke(new PixelSize(packed)); return kotlin.Unit.INSTANCE; });
-        androidx.compose.foundation.CanvasKt.Canvas(sized, scope -> { draw.invoke(new drawing.DrawingScope(scope)); return kotlin.Unit.INSTANCE; }, composer, 0);
+        x0.h_2 sized = ui.ComposeCalls.onSizeChanged(w.o0_2.d(modifier), packed -> { update.invoke(new PixelSize(packed)); return Unit.INSTANCE; });
+        androidx.compose.foundation.CanvasKt.Canvas(sized, scope -> { draw.invoke(new drawing.DrawingScope(scope)); return Unit.INSTANCE; }, composer, 0);
         l0.x1_2 scope = composer.T();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, primaryColor, secondaryColor, tileColor, tileSize, changed, defaults);

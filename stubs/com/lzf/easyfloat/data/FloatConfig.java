@@ -3,10 +3,11 @@ package com.lzf.easyfloat.data;
 
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class FloatConfig {
     public Integer layoutId;
-    public kotlin.jvm.functions.Function1<View, ?> invokeView;
+    public Function1<View, ?> invokeView;
     public boolean widthMatch, heightMatch, show;
     public String floatTag;
     public int gravity = Gravity.TOP | Gravity.START;
@@ -16,7 +17,7 @@ public class FloatConfig {
     public View getLayoutView() { return layoutView; }
     public boolean isShow() { return show; }
     public void setLayoutId(Integer id) { layoutId = id; }
-    public void setInvokeView(kotlin.jvm.functions.Function1<View, ?> v) { invokeView = v; }
+    public void setInvokeView(Function1<View, ?> v) { invokeView = v; }
     public void setShowPattern(floatenums.ShowMode m) {}
     public void setWidthMatch(boolean b) { widthMatch = b; }
     public void setHeightMatch(boolean b) { heightMatch = b; }

@@ -1,16 +1,19 @@
 package app.clock.ui;
 
 import c1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the int delivered by a color seek bar into an r_2 for the text color handler.
  */
-public final class ArgbColorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1<r_2, kotlin.Unit> colorHandler;
+public final class ArgbColorHandler extends Lambda implements Function1 {
+    public final Function1<r_2, Unit> colorHandler;
 
-    public ArgbColorHandler(kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> handler) {
+    public ArgbColorHandler(Function1<? super r_2, Unit> handler) {
         super(1);
-        this.colorHandler = (kotlin.jvm.functions.Function1<r_2, kotlin.Unit>) handler;
+        this.colorHandler = (Function1<r_2, Unit>) handler;
     }
 
     @Override
@@ -18,6 +21,6 @@ public final class ArgbColorHandler extends kotlin.jvm.internal.Lambda implement
         int intValue = ((Number) obj).intValue();
         r_2 color = new r_2(ac.a_2.j(intValue));
         this.colorHandler.invoke(color);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

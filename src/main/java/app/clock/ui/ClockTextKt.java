@@ -13,7 +13,9 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.e5_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.x1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -113,7 +115,7 @@ public final class ClockTextKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -125,7 +127,7 @@ public final class ClockTextKt {
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always runs
                     // the body.
                     ClockTextKt.showTime(time, fontSizeSp, textColor, backgroundColor, nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

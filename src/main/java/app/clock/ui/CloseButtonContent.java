@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import e0.e5_2;
 
+import kotlin.Unit;
 import l0.h_2;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class CloseButtonContent extends Lambda implements Function3 {
         } else {
             e5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

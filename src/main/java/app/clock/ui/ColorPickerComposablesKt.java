@@ -16,6 +16,9 @@ import e0.e5_2;
 import e0.l3_2;
 import e0.o4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k2_2;
@@ -62,11 +65,11 @@ public final class ColorPickerComposablesKt {
         x1_2 it = $composer2.T();
         if (it != null) {
             // Restarts the composable with the same arguments when it is invalidated.
-            it.d = new Function2<l0.h_2, Integer, kotlin.Unit>() {
+            it.d = new Function2<l0.h_2, Integer, Unit>() {
                 @Override
-                public final kotlin.Unit invoke(l0.h_2 $composer3, Integer num) {
+                public final Unit invoke(l0.h_2 $composer3, Integer num) {
                     ColorPickerComposablesKt.ThemedSurface(content, $composer3, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -76,7 +79,7 @@ public final class ColorPickerComposablesKt {
      * Shows a title above a color bar hosted as an Android view. The shown color is kept in a
      * remembered state so that both drags and the color argument reach the bar.
      */
-    public static final void ColorSeekBarItem(final String title, final int color, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> valueChanged, l0.h_2 composer, final int changed) {
+    public static final void ColorSeekBarItem(final String title, final int color, final Function1<? super Integer, Unit> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueChanged, "valueChanged");
@@ -150,7 +153,7 @@ public final class ColorPickerComposablesKt {
             boolean changed2 = $composer2.E(Integer.valueOf(color)) | $composer2.E(valueState) | $composer2.E(valueChanged);
             Object objectUpdater = $composer2.a0();
             if (changed2 || objectUpdater == empty) {
-                kotlin.jvm.functions.Function1<Context, ColorSeekBar> newFactory = new kotlin.jvm.functions.Function1<Context, ColorSeekBar>() {
+                Function1<Context, ColorSeekBar> newFactory = new Function1<Context, ColorSeekBar>() {
                     @Override
                     public final ColorSeekBar invoke(Context context) {
                         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -173,29 +176,29 @@ public final class ColorPickerComposablesKt {
                 objectUpdater = newFactory;
             }
             $composer2.Q(false);
-            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) objectUpdater;
+            Function1 factory = (Function1) objectUpdater;
             $composer2.f(1157296644);
             // This is keyed only on the state object, which stays the same across runs, so the
             // lambda is normally built once.
             boolean changed3 = $composer2.E(valueState);
             Object objectUpdater2 = $composer2.a0();
             if (changed3 || objectUpdater2 == empty) {
-                kotlin.jvm.functions.Function1<ColorSeekBar, kotlin.Unit> update = new kotlin.jvm.functions.Function1<ColorSeekBar, kotlin.Unit>() {
+                Function1<ColorSeekBar, Unit> update = new Function1<ColorSeekBar, Unit>() {
                     @Override
-                    public final kotlin.Unit invoke(ColorSeekBar colorSeekBar) {
+                    public final Unit invoke(ColorSeekBar colorSeekBar) {
                         ColorSeekBar colorSeekBar2 = colorSeekBar;
                         Intrinsics.checkNotNullParameter(colorSeekBar2, "it");
                         // Copies the stored color back into the bar, so a new color argument
                         // written to the state above also reaches a view that already exists.
                         colorSeekBar2.setColor(((Number) valueState.getValue()).intValue());
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 $composer2.J0(update);
                 objectUpdater2 = update;
             }
             $composer2.Q(false);
-            n2.c_2.a(factory, null, (kotlin.jvm.functions.Function1) objectUpdater2, $composer2, 0, 2);
+            n2.c_2.a(factory, null, (Function1) objectUpdater2, $composer2, 0, 2);
             r.d_2.d($composer2, false, false, true, false);
             $composer2.Q(false);
         } else {
@@ -203,14 +206,14 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new Function2<l0.h_2, Integer, kotlin.Unit>() {
+            it.d = new Function2<l0.h_2, Integer, Unit>() {
                 @Override
-                public final kotlin.Unit invoke(l0.h_2 $composer4, Integer num) {
+                public final Unit invoke(l0.h_2 $composer4, Integer num) {
                     num.intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so the restarted call
                     // always runs the body.
                     ColorPickerComposablesKt.ColorSeekBarItem(title, color, valueChanged, $composer4, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -220,7 +223,7 @@ public final class ColorPickerComposablesKt {
      * Bit 2 of changedDefault replaces icon with null. Bits 1 and 4 mark the title and clickEvent
      * slots as 6 without consulting E().
      */
-    public static final void ClickableItem(final String title, f1.b_2 it, final kotlin.jvm.functions.Function0<kotlin.Unit> clickEvent, l0.h_2 composer, final int changed, final int changedDefault) {
+    public static final void ClickableItem(final String title, f1.b_2 it, final Function0<Unit> clickEvent, l0.h_2 composer, final int changed, final int changedDefault) {
         f1.b_2 it2;
         int $changed = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -258,18 +261,18 @@ public final class ColorPickerComposablesKt {
             // The click lambda is kept until clickEvent changes, so the clickable row receives the
             // same instance across runs.
             if (changed3 || object == l0.h_2.a_2.a) {
-                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = new kotlin.jvm.functions.Function0<kotlin.Unit>() {
+                Function0<Unit> onClick = new Function0<Unit>() {
                     @Override
-                    public final kotlin.Unit invoke() {
+                    public final Unit invoke() {
                         clickEvent.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 $composer2.J0(onClick);
                 object = onClick;
             }
             $composer2.Q(false);
-            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(r_2.d(modifier, (kotlin.jvm.functions.Function0) object)), 50), 15, 0);
+            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(r_2.d(modifier, (Function0) object)), 50), 15, 0);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.f;
             $composer2.f(693286680);
             x_2 measurePolicy = i0_2.a(w.d_2.f, verticalAlignment, $composer2);
@@ -353,12 +356,12 @@ public final class ColorPickerComposablesKt {
             // The restart captures the resolved icon and passes changedDefault again, so a
             // defaulted icon comes back as null.
             final f1.b_2 icon = it2;
-            it3.d = new Function2<l0.h_2, Integer, kotlin.Unit>() {
+            it3.d = new Function2<l0.h_2, Integer, Unit>() {
                 @Override
-                public final kotlin.Unit invoke(l0.h_2 $composer5, Integer num) {
+                public final Unit invoke(l0.h_2 $composer5, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.ClickableItem(title, icon, clickEvent, $composer5, changed | 1, changedDefault);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -368,7 +371,7 @@ public final class ColorPickerComposablesKt {
      * Shows the title and the formatted value in a row above a slider over valueRange. With four
      * slots, the skip mask is 5851 and the all-unchanged value is 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> valueChanged, l0.h_2 composer, final int changed) {
+    public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final Function1<? super Float, Unit> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -475,12 +478,12 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new Function2<l0.h_2, Integer, kotlin.Unit>() {
+            it.d = new Function2<l0.h_2, Integer, Unit>() {
                 @Override
-                public final kotlin.Unit invoke(l0.h_2 $composer6, Integer num) {
+                public final Unit invoke(l0.h_2 $composer6, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.ValueSliderItem(title, valueRange, value, valueChanged, $composer6, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -490,7 +493,7 @@ public final class ColorPickerComposablesKt {
      * Shows a row with the title and a switch. The switch displays checked exactly as passed and
      * only reports toggles through checkedChanged, so the caller has to feed the new value back.
      */
-    public static final void SwitchItem(final String title, final boolean checked, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> checkedChanged, l0.h_2 composer, final int changed) {
+    public static final void SwitchItem(final String title, final boolean checked, final Function1<? super Boolean, Unit> checkedChanged, l0.h_2 composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(checkedChanged, "checkedChanged");
@@ -544,12 +547,12 @@ public final class ColorPickerComposablesKt {
         }
         x1_2 it = $composer2.T();
         if (it != null) {
-            it.d = new Function2<l0.h_2, Integer, kotlin.Unit>() {
+            it.d = new Function2<l0.h_2, Integer, Unit>() {
                 @Override
-                public final kotlin.Unit invoke(l0.h_2 $composer3, Integer num) {
+                public final Unit invoke(l0.h_2 $composer3, Integer num) {
                     num.intValue();
                     ColorPickerComposablesKt.SwitchItem(title, checked, checkedChanged, $composer3, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,6 +2,8 @@ package app.clock.ui;
 
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.i1_2;
 
 /**
@@ -9,12 +11,12 @@ import l0.i1_2;
  */
 public final class ColorSeekBarListener implements ja.b_2 {
     public final ColorSeekBar bar;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onValueChanged;
+    public final Function1<Integer, Unit> onValueChanged;
     public final i1_2<Integer> valueState;
 
-    public ColorSeekBarListener(ColorSeekBar colorSeekBar, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> valueChanged, i1_2<Integer> state) {
+    public ColorSeekBarListener(ColorSeekBar colorSeekBar, Function1<? super Integer, Unit> valueChanged, i1_2<Integer> state) {
         this.bar = colorSeekBar;
-        this.onValueChanged = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) valueChanged;
+        this.onValueChanged = (Function1<Integer, Unit>) valueChanged;
         this.valueState = state;
     }
 

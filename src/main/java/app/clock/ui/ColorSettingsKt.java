@@ -14,7 +14,11 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -43,9 +47,9 @@ public final class ColorSettingsKt {
      * (bits 1-3), fontValueChanged uses 112 (bits 4-6), and so on up to bgAlpha at 3670016 (bits
      * 19-21). parentComposer and changed have no slot.
      */
-    public static final void FontAndColorSettings(final float fontSize, final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> fontValueChanged,
-            final long textColor, final kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> textColorHandler, final long bgColor,
-            final kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
+    public static final void FontAndColorSettings(final float fontSize, final Function1<? super Float, Unit> fontValueChanged,
+            final long textColor, final Function1<? super r_2, Unit> textColorHandler, final long bgColor,
+            final Function1<? super r_2, Unit> bgColorHandler, final float bgAlpha, l0.h_2 parentComposer,
             final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(fontValueChanged, "fontValueChanged");
@@ -159,7 +163,7 @@ public final class ColorSettingsKt {
             e0.i1_2.b(arrowIcon, q5.a_2.a, composer, 3120);
             // Content of the font card. It captures fontSize, fontValueChanged, textColor,
             // textColorHandler and the computed flags.
-            final class FontSettingsCard extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class FontSettingsCard extends Lambda implements Function2 {
                 FontSettingsCard() {
                     super(2);
                 }
@@ -178,7 +182,7 @@ public final class ColorSettingsKt {
                         x0.b_2.a_2 cardAlignment = x0.a_2.a_3.h;
                         x0.h_2 cardModifier = o0_2.h(o0_2.e(ac.a_2.L(x0.h_2.a_2.v, 15, gap)));
                         float size = fontSize;
-                        kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onSizeChanged = fontValueChanged;
+                        Function1<? super Float, Unit> onSizeChanged = fontValueChanged;
                         cardComposer.f(-483455358);
                         x_2 cardMeasurePolicy = ((w.n) null).a(cardSpacing, cardAlignment, cardComposer);
                         cardComposer.f(-1323940314);
@@ -221,7 +225,7 @@ public final class ColorSettingsKt {
                         // 100.
                         int argbColor = ac.a_2.R(ac.a_2.l(r_2.h(color), r_2.g(color), r_2.e(color), 0.0f, 24));
                         cardComposer.f(1157296644);
-                        kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> colorHandler = textColorHandler;
+                        Function1<? super r_2, Unit> colorHandler = textColorHandler;
                         boolean handlerChanged = cardComposer.E(colorHandler);
                         Object cachedHandler = cardComposer.g();
                         // The wrapper is rebuilt when E returns true for textColorHandler or when
@@ -231,20 +235,20 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ColorSeekBarItem(colorTitle, argbColor, (kotlin.jvm.functions.Function1) cachedHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ColorSeekBarItem(colorTitle, argbColor, (Function1) cachedHandler, cardComposer, 0);
                         cardComposer.B();
                         cardComposer.B();
                         cardComposer.C();
                         cardComposer.B();
                         cardComposer.B();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, 280759097, new FontSettingsCard()), composer, 6);
             // Content of the background card. Both handlers it creates share bgColorValue and
             // opacityState, so each one rebuilds the full color from the other's last value.
-            final class BackgroundSettingsCard extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class BackgroundSettingsCard extends Lambda implements Function2 {
                 BackgroundSettingsCard() {
                     super(2);
                 }
@@ -296,7 +300,7 @@ public final class ColorSettingsKt {
                         // Non-short-circuit | ensures every E call runs on each pass, whatever the
                         // earlier results were.
                         boolean statesChanged = colorChanged | cardComposer.E(opacity);
-                        kotlin.jvm.functions.Function1<? super r_2, kotlin.Unit> colorHandler = bgColorHandler;
+                        Function1<? super r_2, Unit> colorHandler = bgColorHandler;
                         boolean anyChanged = statesChanged | cardComposer.E(colorHandler);
                         Object cachedColorHandler = cardComposer.g();
                         Object empty = l0.h_2.a_2.a;
@@ -305,7 +309,7 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedColorHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ColorSeekBarItem(bgTitle, argbColor, (kotlin.jvm.functions.Function1) cachedColorHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ColorSeekBarItem(bgTitle, argbColor, (Function1) cachedColorHandler, cardComposer, 0);
                         String opacityTitle = l7.a_2.T(com.pelberio.zalleria.R.string.bg_opacity, cardComposer);
                         // The opacity slider works on the same 0-100 scale that opacityState was
                         // initialised with.
@@ -322,14 +326,14 @@ public final class ColorSettingsKt {
                             cardComposer.x(cachedOpacityHandler);
                         }
                         cardComposer.B();
-                        ColorPickerComposablesKt.ValueSliderItem(opacityTitle, opacityRange, floatValue, (kotlin.jvm.functions.Function1) cachedOpacityHandler, cardComposer, 0);
+                        ColorPickerComposablesKt.ValueSliderItem(opacityTitle, opacityRange, floatValue, (Function1) cachedOpacityHandler, cardComposer, 0);
                         cardComposer.B();
                         cardComposer.B();
                         cardComposer.C();
                         cardComposer.B();
                         cardComposer.B();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, -1048597086, new BackgroundSettingsCard()), composer, 6);
@@ -343,7 +347,7 @@ public final class ColorSettingsKt {
         // with the same captured arguments.
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartFontAndColorSettings extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartFontAndColorSettings extends Lambda implements Function2 {
                 RestartFontAndColorSettings() {
                     super(2);
                 }
@@ -354,7 +358,7 @@ public final class ColorSettingsKt {
                     // always runs the full body.
                     int forcedFlags = changed | 1;
                     ColorSettingsKt.FontAndColorSettings(fontSize, fontValueChanged, textColor, textColorHandler, bgColor, bgColorHandler, bgAlpha, (l0.h_2) composerArg, forcedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartFontAndColorSettings();
@@ -365,8 +369,8 @@ public final class ColorSettingsKt {
      * Settings sheet that holds the time format section followed by a color settings entry. Unlike
      * FontAndColorSettings, it has no skip test and always runs its body.
      */
-    public static final void ColorSettingsSheet(final SharedPreferences sp, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> styleHandler,
-            final kotlin.jvm.functions.Function0<kotlin.Unit> sheetClick, l0.h_2 parentComposer, final int changed) {
+    public static final void ColorSettingsSheet(final SharedPreferences sp, final Function1<? super String, Unit> styleHandler,
+            final Function0<Unit> sheetClick, l0.h_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(styleHandler, "styleHandler");
         Intrinsics.checkNotNullParameter(sheetClick, "sheetClick");
@@ -443,7 +447,7 @@ public final class ColorSettingsKt {
         // changed & 112 forwards styleHandler's slot (bits 4-6, second parameter) into
         // TimeFormatSection's second parameter slot.
         TimeFormatSettings.TimeFormatSection(sp, styleHandler, composer, changed & 112 | 8);
-        final class ColorSettingsItem extends kotlin.jvm.internal.Lambda implements Function2 {
+        final class ColorSettingsItem extends Lambda implements Function2 {
             ColorSettingsItem() {
                 super(2);
             }
@@ -457,7 +461,7 @@ public final class ColorSettingsKt {
                     String title = l7.a_2.T(com.pelberio.zalleria.R.string.color_settings, itemComposer);
                     f1.b_2 icon = ac.d_2.H(com.pelberio.zalleria.R.drawable.ic_palatte, itemComposer);
                     itemComposer.f(1157296644);
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = sheetClick;
+                    Function0<Unit> onClick = sheetClick;
                     boolean clickChanged = itemComposer.E(onClick);
                     Object cachedClick = itemComposer.g();
                     // A new DismissCallback is stored when E returns true for sheetClick or
@@ -467,9 +471,9 @@ public final class ColorSettingsKt {
                         itemComposer.x(cachedClick);
                     }
                     itemComposer.B();
-                    ColorPickerComposablesKt.ClickableItem(title, icon, (kotlin.jvm.functions.Function0) cachedClick, itemComposer, 64, 0);
+                    ColorPickerComposablesKt.ClickableItem(title, icon, (Function0) cachedClick, itemComposer, 64, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ColorPickerComposablesKt.ThemedSurface(a.a_2.j(composer, -356047114, new ColorSettingsItem()), composer, 6);
@@ -482,7 +486,7 @@ public final class ColorSettingsKt {
         composer.Q(false);
         x1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartColorSettingsSheet extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartColorSettingsSheet extends Lambda implements Function2 {
                 RestartColorSettingsSheet() {
                     super(2);
                 }
@@ -493,7 +497,7 @@ public final class ColorSettingsKt {
                     // arguments.
                     int forcedFlags = changed | 1;
                     ColorSettingsKt.ColorSettingsSheet(sp, styleHandler, sheetClick, (l0.h_2) composerArg, forcedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartColorSettingsSheet();

@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import l0.i1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class Hour24ToggleHandler extends Lambda implements Function1 {
 
     public final SharedPreferences $preferences;
-    public final Function1<String, kotlin.Unit> $onFormatChanged;
+    public final Function1<String, Unit> $onFormatChanged;
     public final i1_2<Boolean> $hour24State;
     public final String $hour24Key;
     public final i1_2<Integer> $styleState;
 
-    public Hour24ToggleHandler(SharedPreferences $preferences, Function1<? super String, kotlin.Unit> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
+    public Hour24ToggleHandler(SharedPreferences $preferences, Function1<? super String, Unit> $onFormatChanged, i1_2<Boolean> $hour24State, String $hour24Key, i1_2<Integer> $styleState) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (Function1<String, kotlin.Unit>) $onFormatChanged;
+        this.$onFormatChanged = (Function1<String, Unit>) $onFormatChanged;
         this.$hour24State = $hour24State;
         this.$hour24Key = $hour24Key;
         this.$styleState = $styleState;
@@ -59,7 +60,7 @@ public final class Hour24ToggleHandler extends Lambda implements Function1 {
                 minuteFormat = "mm:ss";
         }
         $onFormatChanged.invoke(hourFormat + minuteFormat);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,8 @@ import com.pelberio.zalleria.R;
 
 import e0.e5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l0.h_2;
 
 import kotlin.jvm.functions.Function3;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w.k0_2;
 
-public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class OkButtonContent extends Lambda implements Function3 {
 
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
@@ -33,7 +35,7 @@ public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements
         } else {
             e5_2.b(l7.a_2.T(R.string.str_OK, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

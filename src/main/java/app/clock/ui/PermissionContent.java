@@ -7,8 +7,11 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.e5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import q1.x_2;
 
 import s1.w_2$a;
@@ -22,16 +25,16 @@ import w.o0_2;
  * Lays out the title, the permission image and a button that calls onDismiss, all at a spacing of
  * 15. It takes two arguments, matching super(2).
  */
-public final class PermissionContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PermissionContent extends Lambda implements Function2 {
 
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     /**
      * Flag word from the enclosing dialog. Only the onDismiss slot (bits 4–6) is read, at the
      * button call.
      */
     public final int changed;
 
-    public PermissionContent(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changed) {
+    public PermissionContent(Function0<Unit> onDismiss, int changed) {
         super(2);
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -53,7 +56,7 @@ public final class PermissionContent extends kotlin.jvm.internal.Lambda implemen
 
             x0.b_2.a_2 alignment = x0.a_2.a_3.h;
             x0.h_2 modifier = ac.a_2.K(o0_2.h(o0_2.e(x0.h_2.a_2.v)), spacing);
-            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
+            Function0<Unit> onDismiss = this.onDismiss;
             activeComposer.f(-483455358);
             x_2 measurePolicy = w.n.a(spacedArrangement, alignment, activeComposer);
             activeComposer.f(-1323940314);
@@ -99,6 +102,6 @@ public final class PermissionContent extends kotlin.jvm.internal.Lambda implemen
             activeComposer.B();
             activeComposer.B();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

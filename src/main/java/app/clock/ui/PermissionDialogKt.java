@@ -2,7 +2,10 @@ package app.clock.ui;
 
 import e0.o4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.x1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class PermissionDialogKt {
      * Shows the permission dialog while {@code visible} is true; {@code dismiss} is passed as the
      * dialog's dismiss callback.
      */
-    public static final void showPermissionDialog(final boolean visible, final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss,
+    public static final void showPermissionDialog(final boolean visible, final Function0<Unit> dismiss,
                                                   l0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         l0.i_2 restartComposer = composer.n(-2020730537);
@@ -39,7 +42,7 @@ public final class PermissionDialogKt {
             // A final copy is needed because dirty is reassigned and so cannot be captured by the
             // local class.
             final int contentFlags = dirty;
-            final class DialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
                     super(2);
                 }
@@ -67,7 +70,7 @@ public final class PermissionDialogKt {
                                 a.a_2.j(dialogComposer, 923354793, new PermissionContent(dismiss, contentFlags)),
                                 dialogComposer, 1572870, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             o2.b_2.a(dismiss, new o2.j_2(4), a.a_2.j(restartComposer, 1321643621, new DialogContent()),
@@ -75,7 +78,7 @@ public final class PermissionDialogKt {
         }
         x1_2 scope = restartComposer.T();
         if (scope != null) {
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -88,7 +91,7 @@ public final class PermissionDialogKt {
                     // body.
                     int updatedFlags = changed | 1;
                     PermissionDialogKt.showPermissionDialog(visible, dismiss, nextComposer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

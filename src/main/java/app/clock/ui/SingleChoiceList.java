@@ -17,7 +17,11 @@ import e0.e5_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.h_2;
 import l0.i1_2;
 import l0.k2_2;
@@ -42,7 +46,7 @@ public final class SingleChoiceList {
      * replace arguments with defaults: 2 sets index 0, 4 sets fixedSize false, 8 sets size 150,
      * 0x10 sets padding 10, 0x20 sets the primary color. An empty list draws an empty row.
      */
-    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelection, h_2 composer, int changed, int defaultFlags) {
+    public static final void SingleChoiceListContent(List<String> items, int initialSelectedIndex, boolean fixedSize, float itemSize, int itemPadding, int selectedColor, Function1<? super Integer, Unit> onItemSelection, h_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         l0.i_2 $composer = composer.n(-1223944125);
@@ -158,7 +162,7 @@ public final class SingleChoiceList {
             // nothing is stored yet. Otherwise a stale index or callback would be reused.
             if (invalid || rememberedOnClick == empty) {
                 int clickedIndex = index;
-                final class SelectItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class SelectItem extends Lambda implements Function0 {
                     public SelectItem() {
                         super(0);
                     }
@@ -170,17 +174,17 @@ public final class SingleChoiceList {
                         // index. SelectItem leaves persisting to onItemSelection.
                         selectedIndex.setValue(value);
                         onItemSelection.invoke(selectedIndex.getValue());
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedOnClick = new SelectItem();
                 $composer.J0(rememberedOnClick);
             }
             $composer.Q(false);
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedOnClick;
+            Function0 onClick = (Function0)rememberedOnClick;
             int labelIndex = index;
             int labelColor = selectedColor;
-            final class OptionLabel extends kotlin.jvm.internal.Lambda implements Function3 {
+            final class OptionLabel extends Lambda implements Function3 {
                 public OptionLabel(int dirty) {
                     super(3);
                 }
@@ -204,7 +208,7 @@ public final class SingleChoiceList {
                         e5_2.b(item, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
                                 199680, 0, 65490);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             s0.a_2 label = a.a_2.j($composer, 1920008455, new OptionLabel(dirty));
@@ -231,7 +235,7 @@ public final class SingleChoiceList {
             float restartItemSize = itemSize;
             int restartItemPadding = itemPadding;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -244,7 +248,7 @@ public final class SingleChoiceList {
                     // passed, so the defaults are applied again.
                     SingleChoiceList.SingleChoiceListContent(items, initialIndex, restartFixedSize, restartItemSize, restartItemPadding, restartColor,
                             onItemSelection, restartComposer, changed | 1, defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -12,6 +12,9 @@ import com.google.android.gms.internal.ads.q60;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l0.h_2;
 import l0.i1_2;
 import l0.x1_2;
@@ -35,7 +38,7 @@ public final class TimeFormatSettings {
      * preferences, state holders and callback. A change from either one therefore rebuilds the
      * full pattern with the other's current value.
      */
-    public static final void TimeFormatSection(SharedPreferences sp, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> timeStyleHandler, h_2 composer, int changed) {
+    public static final void TimeFormatSection(SharedPreferences sp, Function1<? super String, Unit> timeStyleHandler, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(timeStyleHandler, "timeStyleHandler");
         l0.i_2 $composer = composer.n(280642667);
@@ -67,7 +70,7 @@ public final class TimeFormatSettings {
         List timeStyles = q60.s(new String[]{"00:00", "00:00:00", "00:00:00.0"});
 
         // Column holding the 24-hour switch and the time style selector.
-        final class SettingsColumn extends kotlin.jvm.internal.Lambda implements Function2 {
+        final class SettingsColumn extends Lambda implements Function2 {
             public SettingsColumn() {
                 super(2);
             }
@@ -122,14 +125,14 @@ public final class TimeFormatSettings {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ColorPickerComposablesKt.ThemedSurface(a.a_2.j($composer, -396585381, new SettingsColumn()), $composer, 6);
         x1_2 scope = $composer.T();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -141,7 +144,7 @@ public final class TimeFormatSettings {
                     // Re-entry reuses the same preferences and handler captured from the first
                     // call.
                     TimeFormatSettings.TimeFormatSection(sp, timeStyleHandler, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

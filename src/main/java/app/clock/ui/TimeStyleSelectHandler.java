@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import l0.i1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class TimeStyleSelectHandler extends Lambda implements Function1 {
 
     public final SharedPreferences $preferences;
-    public final Function1<String, kotlin.Unit> $onFormatChanged;
+    public final Function1<String, Unit> $onFormatChanged;
     public final i1_2<Integer> $styleState;
     public final String $styleKey;
     public final i1_2<Boolean> $hour24State;
 
-    public TimeStyleSelectHandler(SharedPreferences $preferences, Function1<? super String, kotlin.Unit> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
+    public TimeStyleSelectHandler(SharedPreferences $preferences, Function1<? super String, Unit> $onFormatChanged, i1_2<Integer> $styleState, String $styleKey, i1_2<Boolean> $hour24State) {
         super(1);
         this.$preferences = $preferences;
-        this.$onFormatChanged = (Function1<String, kotlin.Unit>) $onFormatChanged;
+        this.$onFormatChanged = (Function1<String, Unit>) $onFormatChanged;
         this.$styleState = $styleState;
         this.$styleKey = $styleKey;
         this.$hour24State = $hour24State;
@@ -59,7 +60,7 @@ public final class TimeStyleSelectHandler extends Lambda implements Function1 {
         boolean isHour24Format = ((Boolean)$hour24State.getValue()).booleanValue();
         hourFormat = (isHour24Format) ? "HH:" : "hh:";
         $onFormatChanged.invoke(hourFormat + minuteFormat);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,10 +3,13 @@ package app.zalleria.main;
 import e0.h1_2;
 import e0.m2_2;
 import e0.y2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdsBannerContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function2 {
+extends Lambda
+implements Function2 {
   public final vb.z_2 scope;
   public final m2_2 state;
   public final y2 hostState;
@@ -28,6 +31,6 @@ implements kotlin.jvm.functions.Function2 {
       // its action until the callback changes.
       h1_2.a(new LaunchAdsAction(this.scope, this.state, this.hostState), null, false, null, ComposableSingletonsKt.menuIconLambda, composer, 24576, 14);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,15 @@
 package app.zalleria.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t.l1_2;
 
 /**
  * Draws ic_ads with an empty content description and no modifier. It follows the same skip rule as
  * the other shared contents.
  */
-public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AdsIconContent extends Lambda implements Function2 {
     public static final AdsIconContent INSTANCE = new AdsIconContent();
 
     public AdsIconContent() {
@@ -22,6 +25,6 @@ public final class AdsIconContent extends kotlin.jvm.internal.Lambda implements 
             f1.b_2 painter = ac.d_2.H(com.pelberio.zalleria.R.drawable.ic_ads, composer);
             l1_2.a(painter, "", null, null, null, 0.0F, null, composer, 56, 124);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

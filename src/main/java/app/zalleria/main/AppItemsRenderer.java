@@ -3,9 +3,12 @@ package app.zalleria.main;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AppItemsRenderer extends Lambda implements Function4 {
     public final ArrayList<String> appNames;
     public final ArrayList<f1.b_2> appIcons;
     public final Context context;
@@ -35,6 +38,6 @@ public final class AppItemsRenderer extends kotlin.jvm.internal.Lambda implement
             // image, the name and the trailing icon.
             MoreScreenKt.AppListItem((String) name, this.appIcons.get(intValue), null, new OpenAppAction(this.context, intValue), composer, 64, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.zalleria.main;
 
 import e0.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the app name in bold, in the same color constant the Pro title uses.
  */
-public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AppTitleContent extends Lambda implements Function2 {
     public static final AppTitleContent INSTANCE = new AppTitleContent();
 
     public AppTitleContent() {
@@ -23,6 +26,6 @@ public final class AppTitleContent extends kotlin.jvm.internal.Lambda implements
             c2.o_2 boldWeight = c2.o_2.A;
             e5_2.b(title, null, c1.r_2.d, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

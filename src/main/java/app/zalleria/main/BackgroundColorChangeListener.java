@@ -6,11 +6,14 @@ import android.widget.TextView;
 
 import com.lzf.easyfloat.data.FloatConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
 public final class BackgroundColorChangeListener
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
+extends Lambda
+implements Function1 {
   public final i1_2<c1.r_2> colorState;
   public final String colorKey;
   public final SharedPreferences preferences;
@@ -59,6 +62,6 @@ implements kotlin.jvm.functions.Function1 {
     if (textView != null) {
       textView.setBackgroundColor(argb);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

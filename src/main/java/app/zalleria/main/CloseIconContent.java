@@ -7,10 +7,13 @@ import com.google.android.gms.internal.ads.id0;
 import e0.i1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function2 {
+extends Lambda
+implements Function2 {
   public static final CloseIconContent INSTANCE = new CloseIconContent();
 
   public CloseIconContent() {
@@ -57,6 +60,6 @@ implements kotlin.jvm.functions.Function2 {
       }
       i1_2.b(icon, c1.r_2.d, composer, 3120);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,21 +1,26 @@
 package app.zalleria.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the fixed choice "1" to onSelected; ShowDialogAction uses it as its callback.
  */
 public final class ConfirmSecondAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
-  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
+extends Lambda
+implements Function0 {
+  public final Function1<String, Unit> onSelected;
 
-  public ConfirmSecondAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
+  public ConfirmSecondAction(Function1<? super String, Unit> onSelected) {
     super(0);
-    this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onSelected;
+    this.onSelected = (Function1<String, Unit>)onSelected;
   }
 
   @Override
   public final Object invoke() {
     this.onSelected.invoke("1");
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

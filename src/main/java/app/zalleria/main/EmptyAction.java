@@ -1,11 +1,15 @@
 package app.zalleria.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing; one shared INSTANCE serves every caller that needs a no-op.
  */
 public final class EmptyAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
+extends Lambda
+implements Function0 {
   public static final EmptyAction INSTANCE = new EmptyAction();
 
   public EmptyAction() {
@@ -14,6 +18,6 @@ implements kotlin.jvm.functions.Function0 {
 
   @Override
   public final Object invoke() {
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

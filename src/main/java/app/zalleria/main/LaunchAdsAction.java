@@ -2,14 +2,17 @@ package app.zalleria.main;
 
 import e0.m2_2;
 import e0.y2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands a new ShowWindowCoroutine, built from state and hostState, to a1.k_2.q
  * with this.scope. Every call creates a new coroutine.
  */
 public final class LaunchAdsAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
+extends Lambda
+implements Function0 {
   public final vb.z_2 scope;
   public final m2_2 state;
   public final y2 hostState;
@@ -25,6 +28,6 @@ implements kotlin.jvm.functions.Function0 {
   public final Object invoke() {
     ShowWindowCoroutine coroutine = new ShowWindowCoroutine(this.state, this.hostState, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,8 +8,11 @@ import com.google.android.gms.internal.ads.lh;
 import e0.i1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MenuIconContent extends Lambda implements Function2 {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {
@@ -57,6 +60,6 @@ public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements
             }
             i1_2.b(menuIcon, c1.r_2.d, composer, 3120);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

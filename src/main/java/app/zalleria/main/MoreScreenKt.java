@@ -22,7 +22,12 @@ import e0.i1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.k2_2;
 import l0.x1_2;
 import l0.z2_2;
@@ -51,7 +56,7 @@ public final class MoreScreenKt {
      * Lays out one column: a header, the menu list, e0.x_2.a, a second header, then the app list.
      * The restart lambda at the end calls this again with the captured arguments.
      */
-    public static final void MoreScreen(Context context, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, l0.h_2 parentComposer, int changed) {
+    public static final void MoreScreen(Context context, Function0<Unit> onNavigateBack, l0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         l0.i_2 composer = parentComposer.n(-1596408535);
@@ -267,7 +272,7 @@ public final class MoreScreenKt {
         float verticalPadding = 16;
         e5_2.b(moreTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112,
                 0, 65488);
-        final class MenuListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class MenuListContent extends Lambda implements Function1 {
             public MenuListContent() {
                 super(1);
             }
@@ -282,7 +287,7 @@ public final class MoreScreenKt {
                 // Row count comes from titles alone, so menuIcons needs at least titles.size()
                 // entries.
                 listScope.a(size, null, i0_2.w, itemContent);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         x.e_2.a(null, null, null, false, null, null, null, false, new MenuListContent(), composer, 0, 255);
@@ -291,7 +296,7 @@ public final class MoreScreenKt {
         long moreAppsFontSize = a1_2.u(18);
         e5_2.b(moreAppsTitle, ac.a_2.L(modifierCompanion, horizontalPadding, verticalPadding), textColor, moreAppsFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 200112, 0, 65488);
-        final class AppListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class AppListContent extends Lambda implements Function1 {
             public AppListContent() {
                 super(1);
             }
@@ -306,7 +311,7 @@ public final class MoreScreenKt {
                 // Row count comes from names alone. AppItemsRenderer reads appIcons at the same
                 // index, so a shorter appIcons list throws IndexOutOfBoundsException.
                 listScope.a(size, null, i0_2.w, itemContent);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         x.e_2.a(null, null, null, false, null, null, null, false, new AppListContent(), composer, 0, 255);
@@ -316,7 +321,7 @@ public final class MoreScreenKt {
         x1_2 scope = composer.T();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class MoreScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class MoreScreenRestart extends Lambda implements Function2 {
                 public MoreScreenRestart() {
                     super(2);
                 }
@@ -328,7 +333,7 @@ public final class MoreScreenKt {
                     // The caller's changed bits are reused with bit 0 set.
                     int restartChanged = changed | 1;
                     MoreScreenKt.MoreScreen(context, onNavigateBack, restartComposer, restartChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MoreScreenRestart();
@@ -340,7 +345,7 @@ public final class MoreScreenKt {
      * clickEvent. Bits in defaults mark defaulted arguments: 1 title, 2 image, 4 icon, 8
      * clickEvent. A defaulted image or icon becomes null.
      */
-    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void AppListItem(String title, f1.b_2 image, g1.c_2 icon, Function0<Unit> clickEvent, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
@@ -397,7 +402,7 @@ public final class MoreScreenKt {
             // A new handler is built only when clickEvent differs or nothing is stored yet.
             // Otherwise the clickable modifier gets the same lambda object across recompositions.
             if (changedClick || onClick == l0.h_2.a_2.a) {
-                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -405,14 +410,14 @@ public final class MoreScreenKt {
                     @Override
                     public final Object invoke() {
                         clickEvent.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickHandler();
                 composer.J0(onClick);
             }
             composer.Q(false);
-            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(t.r_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) onClick)), 50), 15, 0);
+            x0.h_2 rowModifier = ac.a_2.L(o0_2.f(o0_2.e(t.r_2.d(modifierCompanion, (Function0) onClick)), 50), 15, 0);
             var horizontalArrangement = w.d_2.f;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.f;
             composer.f(693286680);
@@ -509,7 +514,7 @@ public final class MoreScreenKt {
             f1.b_2 restartImage = currentImage;
             g1.c_2 restartIcon = currentIcon;
             // Recomposes this item with the same arguments
-            final class AppListItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AppListItemRestart extends Lambda implements Function2 {
                 public AppListItemRestart() {
                     super(2);
                 }
@@ -519,7 +524,7 @@ public final class MoreScreenKt {
                     l0.h_2 restartComposer = (l0.h_2) o2;
                     ((Number) o3).intValue();
                     MoreScreenKt.AppListItem(title, restartImage, restartIcon, clickEvent, restartComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AppListItemRestart();

@@ -1,8 +1,11 @@
 package app.zalleria.main;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenAppAction extends Lambda implements Function0 {
     public final int appIndex;
     public final Context context;
 
@@ -18,6 +21,6 @@ public final class OpenAppAction extends kotlin.jvm.internal.Lambda implements k
         // Index 0 and 1 match appNames. Any other index falls back to the zalleria package.
         String str = appIndex != 0 ? appIndex != 1 ? "com.example.zalleria" : "com.example.floatingtimer" : "com.example.teleprompter";
         MoreScreenKt.openInPlayStore(context, str);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

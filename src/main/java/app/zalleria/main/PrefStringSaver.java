@@ -2,11 +2,14 @@ package app.zalleria.main;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
 public final class PrefStringSaver
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
+extends Lambda
+implements Function1 {
   public final SharedPreferences preferences;
   public final mb.v_2<String> keyRef;
   public final i1_2<String> valueState;
@@ -27,6 +30,6 @@ implements kotlin.jvm.functions.Function1 {
     // written, not the one present at construction.
     editor.putString(this.keyRef.v, text);
     editor.apply();
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,13 @@
 package app.zalleria.main;
 
 import e0.m2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetSettingsAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
+extends Lambda
+implements Function0 {
   public final vb.z_2 scope;
   public final m2_2 state;
 
@@ -22,6 +25,6 @@ implements kotlin.jvm.functions.Function0 {
   public final Object invoke() {
     ExpandSheetCoroutine coroutine = new ExpandSheetCoroutine(this.state, null);
     a1.k_2.q(this.scope, null, 0, coroutine, 3);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,14 @@ import android.content.SharedPreferences;
 
 import app.clock.ui.ColorSettingsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
 public final class SettingsBottomSheetContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function3 {
+extends Lambda
+implements Function3 {
   public final i1_2<c1.r_2> backgroundColorState;
   public final String backgroundColorKey;
   public final SharedPreferences preferences;
@@ -60,6 +63,6 @@ implements kotlin.jvm.functions.Function3 {
       // into those same states.
       ColorSettingsKt.FontAndColorSettings(size, textSizeChangeListener, textColor, textColorChangeListener, backgroundColor, new BackgroundColorChangeListener(preferences, tag, backgroundColorState, backgroundColorKey), c1.r_2.d(backgroundColorState.getValue().a), composer, 0);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -16,6 +16,10 @@ import com.google.android.gms.internal.ads.q60;
 import e0.d1_2;
 import e0.m2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 import l0.k2_2;
 import l0.z2_2;
@@ -29,8 +33,8 @@ import s1.w_2$a;
 import w.o0_2;
 
 public final class SettingsScreenContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function2 {
+extends Lambda
+implements Function2 {
   public final Context context;
   public final i1_2<c1.r_2> backgroundColorState;
   public final i1_2<Float> sizeState;
@@ -39,7 +43,7 @@ implements kotlin.jvm.functions.Function2 {
   public final i1_2<Boolean> showAds;
   public final i1_2<String> textState;
   public final String tag;
-  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
+  public final Function1<String, Unit> onSelected;
   public final m2_2 state;
   public final i1_2<String> valueState;
   public final SharedPreferences preferences;
@@ -48,7 +52,7 @@ implements kotlin.jvm.functions.Function2 {
 
   public SettingsScreenContent(SharedPreferences sharedPreferences, i1_2<String> textState, i1_2<Float> sizeState, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState,
       i1_2<String> valueState, mb.v_2<String> keyRef, vb.z_2 scope, m2_2 state, i1_2<Boolean> showAds, Context context, String tag,
-      float sizeFloat, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
+      float sizeFloat, Function1<? super String, Unit> onSelected) {
     super(2);
     this.preferences = sharedPreferences;
     this.textState = textState;
@@ -63,7 +67,7 @@ implements kotlin.jvm.functions.Function2 {
     this.context = context;
     this.tag = tag;
     this.sizeFloat = sizeFloat;
-    this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onSelected;
+    this.onSelected = (Function1<String, Unit>)onSelected;
   }
 
   /**
@@ -83,7 +87,7 @@ implements kotlin.jvm.functions.Function2 {
       Context context = this.context;
       String tag = this.tag;
       float size = this.sizeFloat;
-      kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected = this.onSelected;
+      Function1<String, Unit> onSelected = this.onSelected;
       // Every composer.f is closed by a composer.B, and each composer.o by a composer.C, in
       // reverse order. Adding or removing one call breaks the pairing.
       composer.f(-483455358);
@@ -190,6 +194,6 @@ implements kotlin.jvm.functions.Function2 {
       composer.B();
       composer.B();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

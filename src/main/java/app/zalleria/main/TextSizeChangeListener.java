@@ -8,11 +8,14 @@ import com.lzf.easyfloat.data.FloatConfig;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
 public final class TextSizeChangeListener
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
+extends Lambda
+implements Function1 {
   public final SharedPreferences preferences;
   public final String sizeKey;
   public final i1_2<Float> sizeState;
@@ -57,6 +60,6 @@ implements kotlin.jvm.functions.Function1 {
       // The float overload treats size as sp, so a value of 24.0 renders as 24sp.
       textView.setTextSize(size);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,16 +7,21 @@ import com.google.android.gms.internal.ads.q5_2;
 
 import e0.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
 public final class TopBarAdsContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function3 {
-  public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
+extends Lambda
+implements Function3 {
+  public final Function1<String, Unit> onSelected;
   public final i1_2<Boolean> showAds;
 
-  public TopBarAdsContent(int flags, i1_2 showAds, kotlin.jvm.functions.Function1 onSelected) {
+  public TopBarAdsContent(int flags, i1_2 showAds, Function1 onSelected) {
     super(3);
     this.onSelected = onSelected;
     this.showAds = showAds;
@@ -34,7 +39,7 @@ implements kotlin.jvm.functions.Function3 {
       // is true. A TRUE status hides it.
       if (Intrinsics.areEqual(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
         composer.f(1157296644);
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = this.onSelected;
+        Function1<String, Unit> callback = this.onSelected;
         boolean callbackChanged = composer.E(callback);
         Object remembered = composer.g();
         // Builds a new SelectFirstAction only when the callback changed or the slot still holds
@@ -44,9 +49,9 @@ implements kotlin.jvm.functions.Function3 {
           composer.x(remembered);
         }
         composer.B();
-        h1_2.a((kotlin.jvm.functions.Function0)remembered, null, false, null, ComposableSingletonsKt.adsIconLambda, composer, 24576, 14);
+        h1_2.a((Function0)remembered, null, false, null, ComposableSingletonsKt.adsIconLambda, composer, 24576, 14);
       }
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

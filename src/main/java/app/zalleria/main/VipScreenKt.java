@@ -22,7 +22,12 @@ import e0.e5_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
@@ -53,7 +58,7 @@ public final class VipScreenKt {
      * showRewardAd decides whether the watch-ad button exists. context is not part of the skip
      * check below, so a new context alone does not force this body to run again.
      */
-    public static final void VipScreen(Context context, boolean showRewardAd, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, l0.h_2 composer, int changed) {
+    public static final void VipScreen(Context context, boolean showRewardAd, Function0<Unit> onNavigateBack, l0.h_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -236,7 +241,7 @@ public final class VipScreenKt {
             boolean purchaseEnabled = Intrinsics.areEqual(purchasedValue, notPurchasedValue);
             // Starts a Play Billing purchase for the "remove_ads" product. It does nothing if
             // there is no current activity, no SKU details map, or no entry for "remove_ads".
-            final class PurchaseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class PurchaseClick extends Lambda implements Function0 {
                 public PurchaseClick() {
                     super(0);
                 }
@@ -312,12 +317,12 @@ public final class VipScreenKt {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Button label. Before purchase it shows the continue text, a space and the product's
             // price string; after purchase it shows the purchased text.
-            final class PurchaseButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class PurchaseButtonContent extends Lambda implements Function3 {
                 public PurchaseButtonContent() {
                     super(3);
                 }
@@ -355,7 +360,7 @@ public final class VipScreenKt {
                                 0, 65534);
                         buttonComposer.B();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Clickable only when purchaseEnabled is true. The label is built by
@@ -374,7 +379,7 @@ public final class VipScreenKt {
                 boolean callbackChanged = screenComposer.E(onNavigateBack);
                 Object watchAdClick = screenComposer.a0();
                 if (callbackChanged || watchAdClick == emptySlot) {
-                    final class WatchAdClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class WatchAdClick extends Lambda implements Function0 {
                         public WatchAdClick() {
                             super(0);
                         }
@@ -391,7 +396,7 @@ public final class VipScreenKt {
                             NavigateBackAction onRewarded = new NavigateBackAction(onNavigateBack);
                             Activity activity = App.currentActivity;
                             if (activity != null) {
-                                kotlin.Unit shown = null;
+                                Unit shown = null;
                                 UsageLimitService.RewardAdManager rewardAdManager = service.rewardAdManager;
                                 if (rewardAdManager == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
@@ -430,7 +435,7 @@ public final class VipScreenKt {
                                                     Activity currentActivity = App.currentActivity;
                                                     if (currentActivity != null) {
                                                         currentAd.d(currentActivity, new RewardHandler());
-                                                        shown = kotlin.Unit.INSTANCE;
+                                                        shown = Unit.INSTANCE;
                                                     }
                                                     if (shown != null) {
                                                         break;
@@ -448,14 +453,14 @@ public final class VipScreenKt {
                                     rewardAdManager.loadAd(App.AppAccessors.getAppContext());
                                 }
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     watchAdClick = new WatchAdClick();
                     screenComposer.J0(watchAdClick);
                 }
                 screenComposer.Q(false);
-                e0.f.a((kotlin.jvm.functions.Function0) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, ComposableSingletons.watchAdsButtonLambda, screenComposer, 805306368, 476);
+                e0.f.a((Function0) watchAdClick, watchAdModifier, false, null, null, watchAdShape, null, null, null, ComposableSingletons.watchAdsButtonLambda, screenComposer, 805306368, 476);
             }
             screenComposer.Q(false);
             screenComposer.f(-1248105072);
@@ -463,7 +468,7 @@ public final class VipScreenKt {
             if (Intrinsics.areEqual(purchased.getValue(), notPurchasedValue)) {
                 String restoreText = l7.a_2.T(com.pelberio.zalleria.R.string.already_purchased, screenComposer);
                 long restoreColor = ((e0.g_2) screenComposer.D(localColors)).f();
-                final class RestorePurchasesClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class RestorePurchasesClick extends Lambda implements Function0 {
                     public RestorePurchasesClick() {
                         super(0);
                     }
@@ -472,7 +477,7 @@ public final class VipScreenKt {
                     public final Object invoke() {
                         // Passes true as the restorePurchases argument.
                         billingManager.restorePurchases(true);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 e5_2.b(restoreText, t.r_2.d(x0.g_2.a(modifier, new w.a1_2()), new RestorePurchasesClick()), restoreColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -502,7 +507,7 @@ public final class VipScreenKt {
             boolean backCallbackChanged = screenComposer.E(onNavigateBack);
             Object backClick = screenComposer.a0();
             if (backCallbackChanged || backClick == emptySlot) {
-                final class BackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
                     }
@@ -510,20 +515,20 @@ public final class VipScreenKt {
                     @Override
                     public final Object invoke() {
                         onNavigateBack.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 backClick = new BackClick();
                 screenComposer.J0(backClick);
             }
             screenComposer.Q(false);
-            j0.p.a((kotlin.jvm.functions.Function0) backClick, backModifier, false, null, backColors, null, ComposableSingletons.closeIconLambda, screenComposer, 1572864, 44);
+            j0.p.a((Function0) backClick, backModifier, false, null, backColors, null, ComposableSingletons.closeIconLambda, screenComposer, 1572864, 44);
         }
         x1_2 scope = screenComposer.T();
         // With no scope, no restart lambda is registered.
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -535,7 +540,7 @@ public final class VipScreenKt {
                     // OR-ing in 1 sets bit 0x1, so the masked value can never equal 144 and the
                     // restart always runs the full body. For example, changed 0 becomes 1.
                     VipScreenKt.VipScreen(context, showRewardAd, onNavigateBack, nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

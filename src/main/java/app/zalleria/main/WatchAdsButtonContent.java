@@ -1,10 +1,13 @@
 package app.zalleria.main;
 
 import e0.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class WatchAdsButtonContent
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function3 {
+extends Lambda
+implements Function3 {
   public static final WatchAdsButtonContent INSTANCE = new WatchAdsButtonContent();
 
   public WatchAdsButtonContent() {
@@ -26,6 +29,6 @@ implements kotlin.jvm.functions.Function3 {
       e5_2.b(l7.a_2.T(textRes, composer), null, 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.pelberio.zalleria.services;
 
+import kotlin.jvm.functions.Function0;
 import norrelia.RewardClosedAction;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class RewardDismissCallback implements UsageLimitService.DismissCallback {
     public final UsageLimitService.RewardAdManager rewardAdManager;
     public final Activity activity;
-    public final kotlin.jvm.functions.Function0<Unit> continuation;
+    public final Function0<Unit> continuation;
 
     @Override
     public final void onAdClosed() {
