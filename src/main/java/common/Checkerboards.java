@@ -7,8 +7,7 @@ import app.checkerboard.ContentLambda;
 import composition.ComposeContext;
 import graphics.AndroidDrawPaint;
 import kotlin.Unit;
-import lang.LongHolder;
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import metrics.PixelSize;
 import metrics.ScreenDensity;
 import ui.UiModifier;
@@ -31,12 +30,12 @@ public final class Checkerboards {
         composer.f(-492369756);
         Object holders = composer.a0();
         if (holders == l0.h_2.a_2.a) {
-            holders = new Object[]{new ObjectHolder(), new LongHolder()};
+            holders = new Object[]{new Ref.ObjectRef(), new Ref.LongRef()};
             composer.J0(holders);
         }
         composer.Q(false);
-        ObjectHolder bitmap = (ObjectHolder) ((Object[]) holders)[0];
-        LongHolder lastSize = (LongHolder) ((Object[]) holders)[1];
+        Ref.ObjectRef bitmap = (Ref.ObjectRef) ((Object[]) holders)[0];
+        Ref.LongRef lastSize = (Ref.LongRef) ((Object[]) holders)[1];
         CheckerboardBitmapUpdate update = new CheckerboardBitmapUpdate(new ScreenDensity(density.r), primary, secondary, bitmap, lastSize, size);
         AndroidDrawPaint paint = new AndroidDrawPaint();
         paint.setColor(tile);

@@ -15,8 +15,7 @@ import graphics.GraphicsImage;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.LongHolder;
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import metrics.PixelSize;
 
@@ -25,11 +24,11 @@ import metrics.PixelSize;
  * with the given paint.
  */
 public final class CanvasDrawAction extends Lambda implements Function1 {
-    public final ObjectHolder<GraphicsImage> $bitmapState;
-    public final LongHolder $sizeState;
+    public final Ref.ObjectRef<GraphicsImage> $bitmapState;
+    public final Ref.LongRef $sizeState;
     public final DrawPaint $transparentPaint;
 
-    public CanvasDrawAction(ObjectHolder bitmapState, LongHolder sizeState, AndroidDrawPaint transparentPaint) {
+    public CanvasDrawAction(Ref.ObjectRef bitmapState, Ref.LongRef sizeState, AndroidDrawPaint transparentPaint) {
         super(1);
         this.$bitmapState = bitmapState;
         this.$sizeState = sizeState;
@@ -42,11 +41,11 @@ public final class CanvasDrawAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
         DrawPaint paint = this.$transparentPaint;
         DrawCanvas canvas = drawingScope.getContext().getCanvas();
-        GraphicsImage image = this.$bitmapState.value;
+        GraphicsImage image = this.$bitmapState.element;
         // Nothing is drawn until a bitmap has been stored for a non-empty size.
         if (image != null) {
             canvas.drawImage(image, Offsets.zero, new AndroidDrawPaint());
-            long size = this.$sizeState.value;
+            long size = this.$sizeState.element;
             // The rectangle uses the size recorded together with the bitmap, and goes on top of
             // the image.
             canvas.drawRect(0.0f, 0.0f, (int) (size >> 32), PixelSize.height(size), paint);

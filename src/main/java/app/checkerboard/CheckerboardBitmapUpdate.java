@@ -19,8 +19,7 @@ import graphics.CanvasHolder;
 import graphics.GraphicsImage;
 
 import kotlin.jvm.internal.Lambda;
-import lang.LongHolder;
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import metrics.PixelSize;
 import metrics.ScreenDensity;
@@ -31,13 +30,13 @@ import metrics.ScreenDensity;
  */
 public final class CheckerboardBitmapUpdate extends Lambda implements Function1 {
     public final ScreenDensity $density;
-    public final LongHolder $lastHandledSize;
-    public final ObjectHolder<GraphicsImage> $lastHandledSizeBitmap;
+    public final Ref.LongRef $lastHandledSize;
+    public final Ref.ObjectRef<GraphicsImage> $lastHandledSizeBitmap;
     public final long $primaryColor;
     public final long $secondaryColor;
     public final float $tileSize;
 
-    public CheckerboardBitmapUpdate(ScreenDensity density, long primaryColor, long secondaryColor, ObjectHolder<GraphicsImage> bitmapHolder, LongHolder sizeHolder, float tileSize) {
+    public CheckerboardBitmapUpdate(ScreenDensity density, long primaryColor, long secondaryColor, Ref.ObjectRef<GraphicsImage> bitmapHolder, Ref.LongRef sizeHolder, float tileSize) {
         super(1);
         this.$density = density;
         this.$primaryColor = primaryColor;
@@ -62,8 +61,8 @@ public final class CheckerboardBitmapUpdate extends Lambda implements Function1 
         // The tile size is converted to pixels with the current density before it is drawn.
         float tileSizePx = this.$density.toPixels(this.$tileSize);
         CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(tileSizePx, this.$primaryColor, this.$secondaryColor);
-        ObjectHolder<GraphicsImage> bitmapHolder = this.$lastHandledSizeBitmap;
-        GraphicsImage previousImage = bitmapHolder.value;
+        Ref.ObjectRef<GraphicsImage> bitmapHolder = this.$lastHandledSizeBitmap;
+        GraphicsImage previousImage = bitmapHolder.element;
         // The old bitmap is recycled before it is replaced, so nothing may draw the old image
         // afterwards.
         if (previousImage != null) {
@@ -82,8 +81,8 @@ public final class CheckerboardBitmapUpdate extends Lambda implements Function1 
         checkerboardDrawable.setBounds(0, 0, imageCanvas.nativeCanvas.getWidth(), imageCanvas.nativeCanvas.getHeight());
         checkerboardDrawable.draw(imageCanvas.nativeCanvas);
         // The bitmap and its size are stored together, and only after drawing has finished.
-        bitmapHolder.value = image;
-        this.$lastHandledSize.value = newSize;
+        bitmapHolder.element = image;
+        this.$lastHandledSize.element = newSize;
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.activity.s_2
 import c1.r_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import l0.i1_2
 import l0.i_2
@@ -19,7 +20,7 @@ fun ClockScreen(sharedPreferences: SharedPreferences, text: i1_2<String>, fontSi
                 backgroundColor: i1_2<r_2>, formatter: i1_2<String?>, timeFormatterKey: String, showAds: i1_2<Boolean>,
                 context: Context, tag: String, fontSizePreference: Float, onNavigateToPurchase: (String) -> Unit,
                 sheetState: ModalBottomSheetState, scope: CoroutineScope) {
-    val key = mb.v_2<String>().apply { v = timeFormatterKey }
+    val key = Ref.ObjectRef<String>().apply { element = timeFormatterKey }
     SettingsScreenContent(sharedPreferences, text, fontSize, fontColor, backgroundColor, formatter, key,
         object : vb.z_2, CoroutineScope by scope {}, e0.m2_2(sheetState), showAds, context, tag, fontSizePreference,
         { onNavigateToPurchase(it) }).invoke(i_2.w(currentComposer), 0)

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import l0.i1_2;
 import l0.k2_2;
 import l0.z2_2;
@@ -47,11 +48,11 @@ implements Function2 {
   public final m2_2 state;
   public final i1_2<String> valueState;
   public final SharedPreferences preferences;
-  public final mb.v_2<String> keyRef;
+  public final Ref.ObjectRef<String> keyRef;
   public final vb.z_2 scope;
 
   public SettingsScreenContent(SharedPreferences sharedPreferences, i1_2<String> textState, i1_2<Float> sizeState, i1_2<c1.r_2> textColorState, i1_2<c1.r_2> backgroundColorState,
-      i1_2<String> valueState, mb.v_2<String> keyRef, vb.z_2 scope, m2_2 state, i1_2<Boolean> showAds, Context context, String tag,
+      i1_2<String> valueState, Ref.ObjectRef<String> keyRef, vb.z_2 scope, m2_2 state, i1_2<Boolean> showAds, Context context, String tag,
       float sizeFloat, Function1<? super String, Unit> onSelected) {
     super(2);
     this.preferences = sharedPreferences;
@@ -168,7 +169,7 @@ implements Function2 {
       ClockTextKt.showTime(text, textSize, textColor, backgroundColorState.getValue().a, composer, 0);
       SharedPreferences preferences = this.preferences;
       i1_2<String> valueState = this.valueState;
-      mb.v_2<String> keyRef = this.keyRef;
+      Ref.ObjectRef<String> keyRef = this.keyRef;
       PrefStringSaver prefStringSaver = new PrefStringSaver(preferences, valueState, keyRef);
       m2_2 state = this.state;
       vb.z_2 scope = this.scope;
