@@ -1,7 +1,5 @@
 package app.billing;
 
-import adapters.FunctionAdapters;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.Toast;
@@ -18,8 +16,21 @@ import com.android.billingclient.api.a_2;
 import com.pelberio.zalleria.App;
 import com.pelberio.zalleria.R;
 import com.google.android.gms.internal.ads.q60;
-import com.google.android.gms.internal.ads.w_2;
 import com.google.android.gms.internal.ads.y0_2;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableZip;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,22 +42,6 @@ import kotlin.jvm.functions.Function0;
 
 import lazy.SynchronizedLazy;
 
-import mainthread.MainSchedulers;
-import mainthread.MainThreadScheduler;
-
-import observers.CallbackObserver;
-
-import operators.CallableSource;
-import operators.ObserveOnSource;
-import operators.SubscribeOnSource;
-import operators.ZipSource;
-
-import reactive.FlowDefaults;
-import reactive.Source;
-import reactive.Stream;
-import reactive.TaskScheduler;
-
-import schedulers.BackgroundSchedulers;
 
 public final class BillingManager {
     public static final Companion companion = new Companion();
@@ -97,29 +92,29 @@ public final class BillingManager {
             return;
         }
         SkuTypeQuery skuTypeQuery = new SkuTypeQuery(this, "inapp");
-        CallableSource inappSource = new CallableSource<>(skuTypeQuery);
+        ObservableFromCallable inappSource = new ObservableFromCallable<>(skuTypeQuery);
         SkuTypeQuery skuTypeQuery2 = new SkuTypeQuery(this, "subs");
-        CallableSource subsSource = new CallableSource<>(skuTypeQuery2);
+        ObservableFromCallable subsSource = new ObservableFromCallable<>(skuTypeQuery2);
         io.reactivex.rxjava3.functions.BiFunction<Boolean, Boolean, Boolean> eitherOwned = Boolean::logicalOr;
-        FunctionAdapters.PairFunction zipper = new FunctionAdapters.PairFunction<>(eitherOwned);
-        int bufferSize = FlowDefaults.BUFFER_SIZE;
-        Source[] sources = {inappSource, subsSource};
-        w_2.p(bufferSize);
-        ZipSource zipSource = new ZipSource<>(sources, zipper, bufferSize);
-        TaskScheduler background = BackgroundSchedulers.BACKGROUND;
+        io.reactivex.rxjava3.functions.Function zipper = Functions.toFunction(eitherOwned);
+        int bufferSize = Flowable.bufferSize();
+        ObservableSource[] sources = {inappSource, subsSource};
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        ObservableZip zipSource = new ObservableZip<>(sources, null, zipper, bufferSize, false);
+        Scheduler background = Schedulers.io();
         if (background == null) {
             throw new NullPointerException("scheduler is null");
         }
-        SubscribeOnSource subscribeOnSource = new SubscribeOnSource<>(zipSource, background);
-        MainThreadScheduler mainThread = MainSchedulers.MAIN;
+        ObservableSubscribeOn subscribeOnSource = new ObservableSubscribeOn<>(zipSource, background);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");
         }
-        w_2.p(bufferSize);
-        Stream stream = new ObserveOnSource<>(subscribeOnSource, mainThread, bufferSize);
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Observable stream = new ObservableObserveOn<>(subscribeOnSource, mainThread, false, bufferSize);
         RestoreResultListener restoreResultListener = new RestoreResultListener(this, showToast);
         y0_2 errorHandler = new y0_2();
-        stream.subscribe(new CallbackObserver<>(restoreResultListener, errorHandler));
+        stream.subscribe(new LambdaObserver<>(restoreResultListener, errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
     
     public final void startConnection() {

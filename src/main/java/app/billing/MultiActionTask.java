@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,11 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import persistence.LogEventStore;
 
-import reactive.TaskScheduler;
-
 import runtime.EventContext;
-
-import schedulers.BackgroundSchedulers;
 
 import scheduling.WorkStartup;
 
@@ -72,7 +71,7 @@ public final class MultiActionTask implements StoreGuard.GuardedBlock, LogEventS
                     switch (purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) {
                         case 1:
                             billingManager.isPro.j(Boolean.TRUE);
-                            TaskScheduler scheduler = BackgroundSchedulers.BACKGROUND;
+                            Scheduler scheduler = Schedulers.io();
                             scheduler.scheduleDirect(new ActionRunnable(purchase, 0, billingManager));
                             continue;
                     }

@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.pelberio.zalleria.App;
 import com.pelberio.zalleria.R;
 
-import functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RestoreResultListener implements ValueConsumer {
+public final class RestoreResultListener implements Consumer {
     public final BillingManager owner;
     public final boolean showToast;
     
