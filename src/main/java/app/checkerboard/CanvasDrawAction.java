@@ -1,10 +1,6 @@
 package app.checkerboard;
 
-import kotlin.Unit;
-
 import drawing.DrawingScope;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -13,6 +9,8 @@ import graphics.DrawCanvas;
 import graphics.DrawPaint;
 import graphics.GraphicsImage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;

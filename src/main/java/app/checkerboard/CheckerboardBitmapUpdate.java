@@ -7,17 +7,15 @@ import androidx.activity.s_2;
 
 import com.google.android.gms.internal.ads.a1_2;
 
-import kotlin.Unit;
-
 import conversion.BitmapConversions;
-
-import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidDrawCanvas;
 import graphics.AndroidGraphicsImage;
 import graphics.CanvasHolder;
 import graphics.GraphicsImage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Each instance runs one menu action, fixed at construction by the action value; y() performs it
+ * Each instance runs one menu action, fixed at construction by the action value; invoke() performs it
  * and returns Unit.INSTANCE.
  */
 public final class MenuActionLauncher extends Lambda implements Function0 {
