@@ -15,7 +15,7 @@ import inject.ValueProvider;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Checks;
 
 import org.json.JSONObject;
 
@@ -37,8 +37,8 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 Purchase purchase = (Purchase) this.target;
                 BillingManager billingManager = (BillingManager) this.argument;
-                Intrinsics.checkNotNullParameter(purchase, "$purchase");
-                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Checks.checkNotNullParameter(purchase, "$purchase");
+                Checks.checkNotNullParameter(billingManager, "this$0");
                 if (!purchase.c.optBoolean("acknowledged", true)) {
                     json = purchase.c;
                     String token = json.optString("token", json.optString("purchaseToken"));

@@ -1,5 +1,7 @@
 package app.billing;
 
+import adapters.FunctionAdapters;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.Toast;
@@ -16,32 +18,35 @@ import com.android.billingclient.api.a_2;
 import com.pelberio.zalleria.App;
 import com.pelberio.zalleria.R;
 import com.google.android.gms.internal.ads.q60;
+import com.google.android.gms.internal.ads.w_2;
 import com.google.android.gms.internal.ads.y0_2;
-
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableZip;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Checks;
+import jvm.LambdaBase;
 
-import kotlin.jvm.functions.Function0;
+import lambdas.NoArgFunction;
 
 import lazy.SynchronizedLazy;
 
+import mainthread.MainSchedulers;
+import mainthread.MainThreadScheduler;
+
+import observers.CallbackObserver;
+
+import operators.CallableSource;
+import operators.ObserveOnSource;
+import operators.SubscribeOnSource;
+import operators.ZipSource;
+
+import reactive.FlowDefaults;
+import reactive.Source;
+import reactive.Stream;
+import reactive.TaskScheduler;
+
+import schedulers.BackgroundSchedulers;
 
 public final class BillingManager {
     public static final Companion companion = new Companion();
@@ -86,35 +91,35 @@ public final class BillingManager {
             Context current = App.appContext;
             Toast.makeText(App.AppAccessors.getAppContext(), context.getString(R.string.str_restoring), 1).show();
         }
-        if (Intrinsics.areEqual(this.isPro.getValue(), Boolean.TRUE) && showToast) {
+        if (Checks.areEqual(this.isPro.getValue(), Boolean.TRUE) && showToast) {
             Context current = App.appContext;
             Toast.makeText(App.AppAccessors.getAppContext(), context.getString(R.string.restore_purchase_success), 1).show();
             return;
         }
         SkuTypeQuery skuTypeQuery = new SkuTypeQuery(this, "inapp");
-        ObservableFromCallable inappSource = new ObservableFromCallable<>(skuTypeQuery);
+        CallableSource inappSource = new CallableSource<>(skuTypeQuery);
         SkuTypeQuery skuTypeQuery2 = new SkuTypeQuery(this, "subs");
-        ObservableFromCallable subsSource = new ObservableFromCallable<>(skuTypeQuery2);
+        CallableSource subsSource = new CallableSource<>(skuTypeQuery2);
         io.reactivex.rxjava3.functions.BiFunction<Boolean, Boolean, Boolean> eitherOwned = Boolean::logicalOr;
-        io.reactivex.rxjava3.functions.Function zipper = Functions.toFunction(eitherOwned);
-        int bufferSize = Flowable.bufferSize();
-        ObservableSource[] sources = {inappSource, subsSource};
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        ObservableZip zipSource = new ObservableZip<>(sources, null, zipper, bufferSize, false);
-        Scheduler background = Schedulers.io();
+        FunctionAdapters.PairFunction zipper = new FunctionAdapters.PairFunction<>(eitherOwned);
+        int bufferSize = FlowDefaults.BUFFER_SIZE;
+        Source[] sources = {inappSource, subsSource};
+        w_2.p(bufferSize);
+        ZipSource zipSource = new ZipSource<>(sources, zipper, bufferSize);
+        TaskScheduler background = BackgroundSchedulers.BACKGROUND;
         if (background == null) {
             throw new NullPointerException("scheduler is null");
         }
-        ObservableSubscribeOn subscribeOnSource = new ObservableSubscribeOn<>(zipSource, background);
-        Scheduler mainThread = AndroidSchedulers.mainThread();
+        SubscribeOnSource subscribeOnSource = new SubscribeOnSource<>(zipSource, background);
+        MainThreadScheduler mainThread = MainSchedulers.MAIN;
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        Observable stream = new ObservableObserveOn<>(subscribeOnSource, mainThread, false, bufferSize);
+        w_2.p(bufferSize);
+        Stream stream = new ObserveOnSource<>(subscribeOnSource, mainThread, bufferSize);
         RestoreResultListener restoreResultListener = new RestoreResultListener(this, showToast);
         y0_2 errorHandler = new y0_2();
-        stream.subscribe(new LambdaObserver<>(restoreResultListener, errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        stream.subscribe(new CallbackObserver<>(restoreResultListener, errorHandler));
     }
     
     public final void startConnection() {
@@ -130,7 +135,7 @@ public final class BillingManager {
         getBillingClient().connect(new ConnectionListener() {
             @Override
             public final void onSetupFinished(BillingResult billingResult) {
-                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Checks.checkNotNullParameter(billingResult, "billingResult");
                 BillingManager billingManager = BillingManager.this;
                 if (billingResult.a == 0) {
                     ArrayList<String> productIds = BillingManager.PRODUCT_IDS;
@@ -148,7 +153,7 @@ public final class BillingManager {
     }
     
     // Creates the billing client lazily on first use
-    final class BillingClientFactory extends Lambda implements Function0 {
+    final class BillingClientFactory extends LambdaBase implements NoArgFunction {
         public BillingClientFactory() {
             super(0);
         }

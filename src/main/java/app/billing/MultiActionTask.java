@@ -5,17 +5,18 @@ import android.database.sqlite.SQLiteDatabase;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Checks;
 
 import persistence.LogEventStore;
 
+import reactive.TaskScheduler;
+
 import runtime.EventContext;
+
+import schedulers.BackgroundSchedulers;
 
 import scheduling.WorkStartup;
 
@@ -53,8 +54,8 @@ public final class MultiActionTask implements StoreGuard.GuardedBlock, LogEventS
     
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         BillingManager billingManager = (BillingManager) this.owner;
-        Intrinsics.checkNotNullParameter(billingManager, "this$0");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Checks.checkNotNullParameter(billingManager, "this$0");
+        Checks.checkNotNullParameter(billingResult, "billingResult");
         switch (billingResult.a) {
             case -1: {
                 billingManager.startConnection();
@@ -67,11 +68,11 @@ public final class MultiActionTask implements StoreGuard.GuardedBlock, LogEventS
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Purchase purchase = (Purchase) it.next();
-                    Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
+                    Checks.checkNotNullExpressionValue(purchase, "purchase");
                     switch (purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) {
                         case 1:
                             billingManager.isPro.j(Boolean.TRUE);
-                            Scheduler scheduler = Schedulers.io();
+                            TaskScheduler scheduler = BackgroundSchedulers.BACKGROUND;
                             scheduler.scheduleDirect(new ActionRunnable(purchase, 0, billingManager));
                             continue;
                     }

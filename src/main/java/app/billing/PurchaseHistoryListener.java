@@ -8,7 +8,7 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Checks;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public final class PurchaseHistoryListener implements HistoryListener {
     @Override
     public final void onHistoryResponse(BillingResult result, List<PurchaseHistoryRecord> list) {
         try {
-            Intrinsics.checkNotNullParameter(result, "result");
+            Checks.checkNotNullParameter(result, "result");
             BillingManager billingManager = this.owner;
             billingManager.historyLoaded = true;
             Collection<PurchaseHistoryRecord> collection = list;
@@ -30,7 +30,7 @@ public final class PurchaseHistoryListener implements HistoryListener {
                 for (PurchaseHistoryRecord purchase : list) {
                     String originalJson = purchase.a;
                     if ((new JSONObject(originalJson).optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
-                            && Intrinsics.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
+                            && Checks.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
                         billingManager.isPro.j(Boolean.TRUE);
                     }
                 }

@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.pelberio.zalleria.App;
 import com.pelberio.zalleria.R;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ValueConsumer;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Checks;
 
-public final class RestoreResultListener implements Consumer {
+public final class RestoreResultListener implements ValueConsumer {
     public final BillingManager owner;
     public final boolean showToast;
     
@@ -23,11 +23,11 @@ public final class RestoreResultListener implements Consumer {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         BillingManager billingManager = this.owner;
-        Intrinsics.checkNotNullParameter(billingManager, "this$0");
-        boolean restored = Intrinsics.areEqual(bool, Boolean.TRUE);
+        Checks.checkNotNullParameter(billingManager, "this$0");
+        boolean restored = Checks.areEqual(bool, Boolean.TRUE);
         boolean showMessage = this.showToast;
         if (restored) {
-            if (Intrinsics.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
+            if (Checks.areEqual(billingManager.isPro.getValue(), Boolean.FALSE)) {
                 billingManager.isPro.j(Boolean.TRUE);
             }
             if (!showMessage) {

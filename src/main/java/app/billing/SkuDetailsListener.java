@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Checks;
 
 public final class SkuDetailsListener {
     public final BillingManager owner;
@@ -23,8 +23,8 @@ public final class SkuDetailsListener {
 
     public final void onSkuDetailsResponse(BillingResult billingResult, ArrayList skuDetails) {
         BillingManager billingManager = this.owner;
-        Intrinsics.checkNotNullParameter(billingManager, "this$0");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Checks.checkNotNullParameter(billingManager, "this$0");
+        Checks.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         if (responseCode == 0) {
             if (!((Collection) (skuDetails == null ? EmptyItemList.INSTANCE : skuDetails)).isEmpty() && skuDetails != null) {
@@ -32,7 +32,7 @@ public final class SkuDetailsListener {
                 while (it.hasNext()) {
                     SkuDetails detail = (SkuDetails) it.next();
                     String sku = detail.b.optString("productId");
-                    Intrinsics.checkNotNullExpressionValue(sku, "detail.sku");
+                    Checks.checkNotNullExpressionValue(sku, "detail.sku");
                     boolean empty = sku.length() == 0;
                     if (!empty) {
                         t_2<HashMap<String, SkuDetails>> detailsData = billingManager.skuDetailsMap;

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 
@@ -37,7 +36,7 @@ implements Function3 {
       Context appContext = App.appContext;
       // The button appears only when the collected status value matches Boolean.FALSE and showAds
       // is true. A TRUE status hides it.
-      if (Intrinsics.areEqual(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
+      if (mb.j_2.a(q5_2.p(App.AppAccessors.getLimitService().shouldShowAd, composer).getValue(), Boolean.FALSE) && this.showAds.getValue().booleanValue()) {
         composer.f(1157296644);
         Function1<String, Unit> callback = this.onSelected;
         boolean callbackChanged = composer.E(callback);

@@ -238,7 +238,7 @@ public final class VipScreenKt {
             Boolean notPurchasedValue = Boolean.FALSE;
             // The label and the restore link use the same comparison against FALSE, so all three
             // switch together.
-            boolean purchaseEnabled = Intrinsics.areEqual(purchasedValue, notPurchasedValue);
+            boolean purchaseEnabled = mb.j_2.a(purchasedValue, notPurchasedValue);
             // Starts a Play Billing purchase for the "remove_ads" product. It does nothing if
             // there is no current activity, no SKU details map, or no entry for "remove_ads".
             final class PurchaseClick extends Lambda implements Function0 {
@@ -347,7 +347,7 @@ public final class VipScreenKt {
                             details = null;
                         }
                         String label;
-                        if (Intrinsics.areEqual(((y2) purchased).getValue(), Boolean.FALSE)) {
+                        if (mb.j_2.a(((y2) purchased).getValue(), Boolean.FALSE)) {
                             buttonComposer.f(235645821);
                             label = new StringBuilder()
                                     .append(l7.a_2.T(com.pelberio.zalleria.R.string.continue_title, buttonComposer))
@@ -465,7 +465,7 @@ public final class VipScreenKt {
             screenComposer.Q(false);
             screenComposer.f(-1248105072);
             // The restore link is shown only while the product is not reported as purchased.
-            if (Intrinsics.areEqual(purchased.getValue(), notPurchasedValue)) {
+            if (mb.j_2.a(purchased.getValue(), notPurchasedValue)) {
                 String restoreText = l7.a_2.T(com.pelberio.zalleria.R.string.already_purchased, screenComposer);
                 long restoreColor = ((e0.g_2) screenComposer.D(localColors)).f();
                 final class RestorePurchasesClick extends Lambda implements Function0 {
