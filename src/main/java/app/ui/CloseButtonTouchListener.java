@@ -9,8 +9,6 @@ import com.lzf.easyfloat.data.FloatConfig;
 import com.lzf.easyfloat.widget.BaseSwitchView;
 
 import animators.DefaultFloatAnimator;
-import kotlin.Unit;
-import basics.ValuePair;
 import floatbuilder.FloatWindowBuilder;
 import floatcallbacks.FloatCallbackSet;
 import floatenums.ShowMode;
@@ -20,8 +18,10 @@ import floatlambdas.DismissHandler;
 import floatmanager.FloatManager;
 import floatmanager.FloatWindowHelper;
 import floatviews.CloseViewHolder;
-import kotlin.jvm.functions.Function2;
 import helpers.ActivityTracker;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class CloseButtonTouchListener extends Lambda implements Function2 
             config2.setFloatTag("CLOSE_TAG");
             config2.setSidePattern(SideMode.BOTTOM);
             config2.setGravity(80);
-            config2.setOffsetPair(new ValuePair<>(0, 0));
+            config2.setOffsetPair(new Pair<>(0, 0));
             config2.setFloatAnimator(animator);
             // Attaches the shared created and dismiss handlers before show(), so they are in place
             // for the first display.

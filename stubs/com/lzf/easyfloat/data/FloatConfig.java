@@ -24,7 +24,7 @@ public class FloatConfig {
     public void setFloatTag(String t) { floatTag = t; }
     public void setSidePattern(floatenums.SideMode m) {}
     public void setGravity(int g) { gravity = g; }
-    public void setOffsetPair(basics.ValuePair<Integer, Integer> p) {}
+    public void setOffsetPair(kotlin.Pair<Integer, Integer> p) {}
     public void setFloatAnimator(animators.DefaultFloatAnimator a) {}
     public void setFloatCallbacks(floatcallbacks.FloatCallbackSet c) { floatCallbacks = c; }
 }

@@ -2,7 +2,6 @@ package app.clock.ui;
 
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.u_2;
 
 import c1.c0_2;
 import c1.g0;
@@ -14,11 +13,12 @@ import com.google.android.gms.internal.ads.q5_2;
 import e0.e5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.x1_2;
+import kotlin.math.MathKt;
 
-import kotlin.jvm.functions.Function2;
+import l0.x1_2;
 
 import q1.x_2;
 
@@ -97,7 +97,7 @@ public final class ClockTextKt {
             bb.e_2.d(ac.d_2.n(ac.a_2.K(modifierCompanion, paddingDp), b0.f.b(paddingDp)), 0L, 0L, 0L, 0.0F,
                     restartComposer, 0, 62);
 
-            long sizeValue = a1_2.u(u_2.t(fontSizeSp));
+            long sizeValue = a1_2.u(MathKt.roundToInt(fontSizeSp));
             c2.o_2 fontWeight = c2.o_2.A;
             w.f alignedModifier = new w.f(alignment);
             // One corner size is shared by all four corners.

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.u_2;
 
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.q5_2;
@@ -19,13 +18,15 @@ import e0.o4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
 import l0.z2_2;
-
-import kotlin.jvm.functions.Function2;
 
 import q1.x_2;
 
@@ -371,7 +372,7 @@ public final class ColorPickerComposablesKt {
      * Shows the title and the formatted value in a row above a slider over valueRange. With four
      * slots, the skip mask is 5851 and the all-unchanged value is 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void ValueSliderItem(final String title, final rb.b_2<Float> valueRange, final float value, final Function1<? super Float, Unit> valueChanged, l0.h_2 composer, final int changed) {
+    public static final void ValueSliderItem(final String title, final ClosedFloatingPointRange<Float> valueRange, final float value, final Function1<? super Float, Unit> valueChanged, l0.h_2 composer, final int changed) {
         int $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -461,7 +462,7 @@ public final class ColorPickerComposablesKt {
             e5_2.b(title, null, 0L, a1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($changed & 14) | 3072, 0, 65526);
             // This text uses a fixed color. 3456 = 3072 + 384 marks slots 2 and 3 for its fixed
             // arguments.
-            e5_2.b(String.valueOf(u_2.t(value)), null, q5.a_2.a, a1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 3456, 0, 65522);
+            e5_2.b(String.valueOf(MathKt.roundToInt(value)), null, q5.a_2.a, a1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 3456, 0, 65522);
             r.d_2.d($composer2, false, false, true, false);
             $composer2.Q(false);
             x0.h_2 sliderModifier = ac.a_2.L(modifier, padding, noPadding);

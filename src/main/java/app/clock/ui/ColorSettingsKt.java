@@ -17,14 +17,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import l0.i1_2;
 import l0.k2_2;
 import l0.x1_2;
 import l0.z2_2;
-
-import kotlin.jvm.functions.Function2;
 
 import q1.x_2;
 
@@ -211,7 +213,7 @@ public final class ColorSettingsKt {
                         cardComposer.f(-1163856341);
                         String sizeTitle = l7.a_2.T(com.pelberio.zalleria.R.string.str_text_size, cardComposer);
                         // The text size slider covers 10 to 58.
-                        rb.a_2 sizeRange = new rb.a_2(10.0f, 58.0f);
+                        ClosedFloatingPointRange<Float> sizeRange = RangesKt.rangeTo(10.0f, 58.0f);
                         // Shifting by 6 moves fontSize's slot (bits 1-3) to bits 7-9 and
                         // fontValueChanged's slot (bits 4-6) to bits 10-12. These are the slider's
                         // third and fourth parameter slots. For example, a fontSize value of 4
@@ -313,7 +315,7 @@ public final class ColorSettingsKt {
                         String opacityTitle = l7.a_2.T(com.pelberio.zalleria.R.string.bg_opacity, cardComposer);
                         // The opacity slider works on the same 0-100 scale that opacityState was
                         // initialised with.
-                        rb.a_2 opacityRange = new rb.a_2(0.0f, 100.0f);
+                        ClosedFloatingPointRange<Float> opacityRange = RangesKt.rangeTo(0.0f, 100.0f);
                         // The slider shows the stored opacity, not the bgAlpha argument.
                         float floatValue = ((Number) opacity.getValue()).floatValue();
                         cardComposer.f(1618982084);
