@@ -2,17 +2,14 @@ package concurrent.state;
 
 import ac.y_2;
 
-import kotlin.Unit;
-
-import cb.n;
-
 import com.google.android.gms.internal.ads.q60;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import vb.f;
@@ -84,7 +81,7 @@ public final class WaiterQueue<R> extends f implements Matcher, z1 {
             } else if (curState instanceof List<?>) {
                 // A new list is built each time. Lists are never changed in place, because
                 // compareAndSet compares references.
-                ArrayList<Object> lst = n.g0(expectWhenEnqueuing, (Collection<?>)curState);
+                List<Object> lst = CollectionsKt.plus((Collection<Object>) curState, expectWhenEnqueuing);
 
                 if (stateUpdater.compareAndSet(this, curState, lst)) {
                     return 1;
